@@ -1,0 +1,37 @@
+package com.mopub.mobileads.loader;
+
+import android.content.Context;
+import android.widget.ListAdapter;
+
+public final class SkipFirstBaseAdapter extends TextSpinnerAdapter<Object> {
+
+    private final ListAdapter adapter;
+
+    public SkipFirstBaseAdapter(Context context, android.widget.ListAdapter adapter, int textColor, int spinnerItemBgId, SpanFormatter spanFormatter, Alignment alignment) {
+        super(context, textColor, spinnerItemBgId, spanFormatter, alignment);
+        b.c.b.g.b(context, TextDecoderC.decodeTextB());
+        b.c.b.g.b(adapter, TextDecoderC.decodeTextC());
+        b.c.b.g.b(spanFormatter, TextDecoderC.decodeTextD());
+        b.c.b.g.b(alignment, TextDecoderC.decodeTextE());
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object itemAt(int position) {
+        Object item = this.adapter.getItem(position);
+        b.c.b.g.a(item, TextDecoderC.decodeTextF());
+        return item;
+    }
+
+    @Override
+    public int getCount() {
+        return this.adapter.getCount() - 1;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        Object item = this.adapter.getItem(i >= getSelectedPosition() ? i + 1 : i);
+        b.c.b.g.a(item, "baseAdapter.getItem(if (\u2026sition + 1 else position)");
+        return item;
+    }
+}
