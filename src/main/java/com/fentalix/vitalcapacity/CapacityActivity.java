@@ -1,16 +1,5 @@
 package com.fentalix.vitalcapacity;
 
-import a.a.b.a_2;
-import a.a.c_2;
-import a.a.d.e;
-import a.a.d_2;
-import a.a.e.e.a.h;
-import a.a.e.e.a.i;
-import a.a.e.e.a.k;
-import a.a.e.e.a.n;
-import a.a.e.h.g;
-import a.a.f_2;
-
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
@@ -40,6 +29,21 @@ import com.tbruyelle.rxpermissions2.b_2$2;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableFromUnsafeSource;
+import io.reactivex.internal.operators.observable.ObservableInterval;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Breath test screen. Holding the record button reads the mic every 30 ms and turns each loud
  * reading into TNT units. Releasing it can show the result.
@@ -53,7 +57,7 @@ public class CapacityActivity extends BaseActivity {
     RelativeLayout rootLayout;
     private RelativeLayout bannerLayout;
     FrameAnimator frameAnimator;
-    a_2 subscriptionHolder;
+    CompositeDisposable subscriptionHolder;
     private ResultDialog resultDialog;
     long lastStartTime;
     private BackDialog backDialog;
@@ -95,19 +99,19 @@ public class CapacityActivity extends BaseActivity {
             }
         });
 
-        subscriptionHolder = new a_2();
+        subscriptionHolder = new CompositeDisposable();
         // 请求录音权限
         com.tbruyelle.rxpermissions2.b_2 rxPermissions = new com.tbruyelle.rxpermissions2.b_2(this);
         // Asks for RECORD_AUDIO once, when the screen opens. The granted value is ignored because
         // startRecording checks the permission again on every press. After a denial, presses
         // record nothing.
         String[] permissions = {Manifest.permission.RECORD_AUDIO};
-        a.a.b_2 trigger = a.a.b_2.b(com.tbruyelle.rxpermissions2.b_2.b);
-        c_2 source = ((d_2) a.a.e.b.b_2.a(new b_2$2(rxPermissions, permissions), "composer is null")).a(trigger);
-        a.a.e.b.b_2.a(source, "source is null");
-        (source instanceof a.a.b_2 ? a.a.g.a_2.a((a.a.b_2) source) : a.a.g.a_2.a(new h(source))).a(new CallbackObserver<Boolean>() {
+        Observable<Object> trigger = Observable.just(com.tbruyelle.rxpermissions2.b_2.b);
+        ObservableSource<Boolean> source = ((ObservableTransformer<Object, Boolean>) ObjectHelper.requireNonNull(new b_2$2(rxPermissions, permissions), "composer is null")).apply(trigger);
+        ObjectHelper.requireNonNull(source, "source is null");
+        (source instanceof Observable ? RxJavaPlugins.onAssembly((Observable<Boolean>) source) : RxJavaPlugins.onAssembly(new ObservableFromUnsafeSource<>(source))).subscribe(new CallbackObserver<Boolean>() {
             @Override
-            public void a_(Boolean granted) {
+            public void onNext(Boolean granted) {
             }
         });
 
@@ -194,24 +198,7 @@ public class CapacityActivity extends BaseActivity {
     final void stopRecording(boolean punish) {
         frameAnimator.paused = true;
         // 取消所有订阅，容器仍可继续使用
-        a_2 holder = subscriptionHolder;
-        clear:
-        {
-            if (!holder.b) {
-                g<a.a.b.b_2> resources;
-                // The b flag is checked again under the lock and a_5 is taken out there. Two
-                // concurrent callers therefore never get the same set. a_2.a then runs outside the
-                // lock.
-                synchronized (holder) {
-                    if (holder.b) {
-                        break clear;
-                    }
-                    resources = holder.a_5;
-                    holder.a_5 = null;
-                }
-                a_2.a(resources);
-            }
-        }
+        subscriptionHolder.clear();
         if (audioRecord != null) {
             audioRecord.release();
             audioRecord = null;
@@ -306,27 +293,27 @@ public class CapacityActivity extends BaseActivity {
                 audioRecord.startRecording();
                 // 延迟 200ms 后每 30ms 读取一次音量
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                f_2 intervalScheduler = a.a.h.a_2.a();
-                a.a.e.b.b_2.a(unit, "unit is null");
-                a.a.e.b.b_2.a(intervalScheduler, "scheduler is null");
-                a.a.b_2 ticks = a.a.g.a_2.a(new i(Math.max(0L, 200L), Math.max(0L, 30L), unit, intervalScheduler));
-                e<Long, Double> mapper = new e<Long, Double>() {
+                Scheduler intervalScheduler = Schedulers.computation();
+                ObjectHelper.requireNonNull(unit, "unit is null");
+                ObjectHelper.requireNonNull(intervalScheduler, "scheduler is null");
+                Observable<Long> ticks = RxJavaPlugins.onAssembly(new ObservableInterval(Math.max(0L, 200L), Math.max(0L, 30L), unit, intervalScheduler));
+                Function<Long, Double> mapper = new Function<Long, Double>() {
                     @Override
-                    public Double a(Long aLong) throws Exception {
+                    public Double apply(Long aLong) throws Exception {
                         return readVolume(audioRecord);
                     }
                 };
-                a.a.e.b.b_2.a(mapper, "mapper is null");
-                a.a.b_2 volumes = a.a.g.a_2.a(new k(ticks, mapper));
-                f_2 subscribeScheduler = a.a.h.a_2.b();
-                a.a.e.b.b_2.a(subscribeScheduler, "scheduler is null");
+                ObjectHelper.requireNonNull(mapper, "mapper is null");
+                Observable<Double> volumes = RxJavaPlugins.onAssembly(new ObservableMap<>(ticks, mapper));
+                Scheduler subscribeScheduler = Schedulers.io();
+                ObjectHelper.requireNonNull(subscribeScheduler, "scheduler is null");
                 // Registered with subscriptionHolder so stopRecording can cancel the stream.
-                a.a.g.a_2.a(new n(volumes, subscribeScheduler))
-                        .a(a.a.a.b.a_2.a())
-                        .a(new CallbackObserver<Double>(subscriptionHolder) {
+                RxJavaPlugins.onAssembly(new ObservableSubscribeOn<>(volumes, subscribeScheduler))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallbackObserver<Double>(subscriptionHolder) {
                             @Override
-                            public void a_(Double aDouble) {
-                                super.a_(aDouble);
+                            public void onNext(Double aDouble) {
+                                super.onNext(aDouble);
                                 Log.i(TAG, "volume= " + aDouble);
                                 testText.setText(String.valueOf(aDouble));
                                 // checkThreshold may stop recording, but addCapacity still runs
@@ -369,20 +356,20 @@ public class CapacityActivity extends BaseActivity {
                     FrameAnimator animator = frameAnimator;
                     if (animator.paused) {
                         animator.paused = false;
-                        // Modes 1 to 4 play once, repeat, once with delay, and repeat with delay.
-                        // Any other mode clears paused but plays nothing.
-                        switch (animator.mode) {
+                        // Resumes the play method and frame that the pause stopped (pendingAction 1 to
+                        // 4). Any other value clears paused but plays nothing.
+                        switch (animator.pendingAction) {
                             case 1:
-                                animator.playOnce(animator.duration);
+                                animator.playFrames(animator.pendingFrame);
                                 break;
                             case 2:
-                                animator.playRepeat(animator.duration);
+                                animator.playFramesAtDefaultRate(animator.pendingFrame);
                                 break;
                             case 3:
-                                animator.playOnceWithDelay(animator.duration);
+                                animator.playFramesOnce(animator.pendingFrame);
                                 break;
                             case 4:
-                                animator.playRepeatWithDelay(animator.duration);
+                                animator.playFramesOnceAtDefaultRate(animator.pendingFrame);
                                 break;
                             default:
                                 break;

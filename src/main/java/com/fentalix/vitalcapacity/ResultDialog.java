@@ -1,6 +1,7 @@
 package com.fentalix.vitalcapacity;
 
 import android.os.Bundle;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,17 @@ public class ResultDialog extends BaseDialogFragment implements ThemeProvider {
 
     private int capacity;
     TryAgainListener listener;
+
+    /**
+     * Title string of each tier, keyed by the lowest capacity that reaches it.
+     */
+    static final SparseIntArray capacityTitles = new SparseIntArray();
+
+    static {
+        capacityTitles.put(0, R.string.title_weak);
+        capacityTitles.put(1000, R.string.title_strong);
+        capacityTitles.put(2000, R.string.title_storm);
+    }
 
     /**
      * Adds the two full-size flags to the caller's Bundle. The dialog is not cancelable, so back

@@ -1,10 +1,5 @@
 package com.fentalix.vitalcapacity;
 
-import a.a.e.b.b_2;
-import a.a.e.e.a.o;
-import a.a.f_2;
-import a.a.h.a_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -15,6 +10,13 @@ import com.fentalix.vitalcapacity.base.BaseActivity;
 import com.fentalix.vitalcapacity.base.CallbackObserver;
 
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableTimer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Splash screen. After 2500 ms it opens MainActivity and finishes itself, so back cannot return
@@ -31,16 +33,16 @@ public class Welcome extends BaseActivity {
         backgroundView = findViewById(R.id.img_bg);
         // 2500ms 后进入主界面
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        f_2 scheduler = a_2.a();
-        b_2.a(unit, "unit is null");
-        b_2.a(scheduler, "scheduler is null");
+        Scheduler scheduler = Schedulers.computation();
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Math.max keeps the delay from going negative.
-        a.a.g.a_2.a(new o(Math.max(2500L, 0L), unit, scheduler))
-                .a(a.a.a.b.a_2.a())
-                .a(new CallbackObserver<Long>() {
+        RxJavaPlugins.onAssembly(new ObservableTimer(Math.max(2500L, 0L), unit, scheduler))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallbackObserver<Long>() {
                     @Override
-                    public void a_(Long aLong) {
-                        super.a_(aLong);
+                    public void onNext(Long aLong) {
+                        super.onNext(aLong);
                         startActivity(new Intent(Welcome.this, MainActivity.class));
                         finish();
                     }

@@ -60,7 +60,7 @@ public final class AdTracker {
             }
             d.a(key, eventMap);
         } catch (final Exception e) {
-        	DebugLogger.Companion.getLazyInstance().logError(decodeEventErrorPrefix() + e.getMessage());
+        	DebugLogger.Companion.getInstance().logError(decodeEventErrorPrefix() + e.getMessage());
         }
     }
     
@@ -84,7 +84,7 @@ public final class AdTracker {
             eventMap.put(valueKey, value);
             d.a(key, eventMap);
         } catch (final Exception e) {
-        	DebugLogger.Companion.getLazyInstance().logError(decodeSimpleEventErrorPrefix() + e.getMessage());
+        	DebugLogger.Companion.getInstance().logError(decodeSimpleEventErrorPrefix() + e.getMessage());
         }
     }
 

@@ -1,5 +1,9 @@
 package com.mopub.mobileads.loader;
 
+import kotlin.TypeCastException;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -21,12 +25,12 @@ public final class ConnectivityChecker {
     }
 
     public final boolean isConnectionAllowed(Context context, boolean check) {
-        b.c.b.g.b(context, contextArgName());
+        Intrinsics.checkParameterIsNotNull(context, contextArgName());
         Context context1 = context.getApplicationContext();
         Object service = context1.getSystemService(systemServiceName());
         ConnectivityManager connectivityManager;
         if(service == null) {
-            throw new b.l(nullServiceMessage());
+            throw new TypeCastException(nullServiceMessage());
         } else {
             connectivityManager = (ConnectivityManager) service;
             if(connectivityManager == null) {
@@ -35,12 +39,12 @@ public final class ConnectivityChecker {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if(networkInfo != null && networkInfo.isAvailable()) {
                     if(GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != 0) {
-                        DebugLogger.Companion.getLazyInstance().logDebug(googlePlayMessage());
+                        DebugLogger.Companion.getInstance().logDebug(googlePlayMessage());
                         return false;
                     } else {
                         GoldPrefs DebugLogger2 = GoldPrefs.instance;
                         if(DebugLogger2.isAlreadyScore(context)) {
-                            DebugLogger debug1 = DebugLogger.Companion.getLazyInstance();
+                            DebugLogger debug1 = DebugLogger.Companion.getInstance();
                             debug1.logDebug(blockedMessage());
                             return false;
                         } else {
@@ -73,14 +77,14 @@ public final class ConnectivityChecker {
                                             long currentTime = System.currentTimeMillis();
                                             DebugLogger2 = GoldPrefs.instance;
                                             if(currentTime - DebugLogger2.getDialogShowTime(context) < cooldown) {
-                                                DebugLogger debug2 = DebugLogger.Companion.getLazyInstance();
+                                                DebugLogger debug2 = DebugLogger.Companion.getInstance();
                                                 debug2.logDebug(cooldownMessagePrefix() + cooldown);
                                                 return false;
                                             }
                                         }
                                     }
                                     if(num > (listNotify == null ? 0 : listNotify.length)) {
-                                        DebugLogger debug3 = DebugLogger.Companion.getLazyInstance();
+                                        DebugLogger debug3 = DebugLogger.Companion.getInstance();
                                         debug3.logDebug(frequencyMessage());
                                         return false;
                                     }
@@ -90,7 +94,7 @@ public final class ConnectivityChecker {
                         }
                     }
                 } else {
-                    DebugLogger DebugLogger3 = DebugLogger.Companion.getLazyInstance();
+                    DebugLogger DebugLogger3 = DebugLogger.Companion.getInstance();
                     DebugLogger3.logDebug(noNetworkMessage());
                     return false;
                 }

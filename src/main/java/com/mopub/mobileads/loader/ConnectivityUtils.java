@@ -1,5 +1,9 @@
 package com.mopub.mobileads.loader;
 
+import kotlin.TypeCastException;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -51,10 +55,10 @@ public final class ConnectivityUtils {
      * Returns 0 when there is no active network, 1 for Wi-Fi and 2 for any other type.
      */
     public final int getNetworkType(Context context) {
-        b.c.b.g.b(context, contextParamName());
+        Intrinsics.checkParameterIsNotNull(context, contextParamName());
         Object systemService = context.getSystemService(connectivityServiceName());
         if (systemService == null) {
-            throw new b.l(serviceNullMessage());
+            throw new TypeCastException(serviceNullMessage());
         }
         NetworkInfo networkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
         if (networkInfo == null)
@@ -77,7 +81,7 @@ public final class ConnectivityUtils {
     }
 
     public final boolean isConnected(Context context) {
-        b.c.b.g.b(context, isConnectedParamName());
+        Intrinsics.checkParameterIsNotNull(context, isConnectedParamName());
         return getNetworkType(context) != 0;
     }
 

@@ -3,18 +3,25 @@ package com.mopub.mobileads.loader;
 import android.os.Environment;
 import android.util.Log;
 
-import b.c_2;
-import b.d_2;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.io.File;
 
 public final class DebugLogger {
     public static final Companion Companion = new Companion(null);
-    private static final c_2 lazyInstance = d_2.a(b.h.SYNCHRONIZED, DebugLoggerFactory.INSTANCE);
+    private static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DebugLoggerFactory.INSTANCE);
     // Logging is only active when the flag file exists on external storage.
     private static final boolean debuggable = Companion.hasLogFlagFile();
 
-    public static final c_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -22,16 +29,16 @@ public final class DebugLogger {
         synchronized (this) {
             StringBuilder builder = new StringBuilder();
             Thread thread = Thread.currentThread();
-            b.c.b.g.a(thread, threadArgName());
+            Intrinsics.checkExpressionValueIsNotNull(thread, threadArgName());
             StackTraceElement[] stackTrace = thread.getStackTrace();
             if (stackTrace == null) {
                 return nullStackTag();
             }
             for (StackTraceElement element : stackTrace) {
-                b.c.b.g.a(element, elementArgName());
+                Intrinsics.checkExpressionValueIsNotNull(element, elementArgName());
                 if (!element.isNativeMethod()
-                        && b.c.b.g.a((Object) element.getClassName(), (Object) Thread.class.getName())
-                        && b.c.b.g.a((Object) element.getClassName(), (Object) getClass().getName())) {
+                        && Intrinsics.areEqual((Object) element.getClassName(), (Object) Thread.class.getName())
+                        && Intrinsics.areEqual((Object) element.getClassName(), (Object) getClass().getName())) {
                     builder.append(tagPrefix()).append(element.getFileName()).append(fileSeparator())
                             .append(element.getLineNumber()).append(lineSeparator());
                     return defaultTag();
@@ -51,18 +58,18 @@ public final class DebugLogger {
             int end = i + 3072;
             if (end < length) {
                 if (message == null) {
-                    throw new b.l(chunkNullMessage());
+                    throw new TypeCastException(chunkNullMessage());
                 }
                 String chunk = message.substring(i, end);
-                b.c.b.g.a(chunk, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkExpressionValueIsNotNull(chunk, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 chunks[index] = chunk;
                 i = end;
             } else {
                 if (message == null) {
-                    throw new b.l(tailNullMessage());
+                    throw new TypeCastException(tailNullMessage());
                 }
                 String chunk = message.substring(i, length);
-                b.c.b.g.a(chunk, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkExpressionValueIsNotNull(chunk, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 chunks[index] = chunk;
                 i = length;
             }
@@ -177,7 +184,7 @@ public final class DebugLogger {
 
     public final void logError(String message) {
         synchronized (this) {
-            b.c.b.g.b(message, errorArgName());
+            Intrinsics.checkParameterIsNotNull(message, errorArgName());
             if (debuggable) {
                 for (String chunk : splitMessage(message)) {
                     Log.e(createTag(), chunk);
@@ -188,7 +195,7 @@ public final class DebugLogger {
 
     public final void logDebug(String message) {
         synchronized (this) {
-            b.c.b.g.b(message, debugArgName());
+            Intrinsics.checkParameterIsNotNull(message, debugArgName());
             if (debuggable) {
                 for (String chunk : splitMessage(message)) {
                     Log.d(createTag(), chunk);
@@ -199,7 +206,7 @@ public final class DebugLogger {
 
     public final void logInfo(String message) {
         synchronized (this) {
-            b.c.b.g.b(message, infoArgName());
+            Intrinsics.checkParameterIsNotNull(message, infoArgName());
             if (debuggable) {
                 for (String chunk : splitMessage(message)) {
                     Log.i(createTag(), chunk);
@@ -209,13 +216,13 @@ public final class DebugLogger {
     }
 
     public static final class Companion {
-        static final b.e.e[] properties = new b.e.e[]{(b.e.e) b.c.b.m.a(new b.c.b.k(b.c.b.m.a(Companion.class),
+        static final KProperty[] properties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                 instancePropertyName(), instancePropertySignature()))};
 
         private Companion() {
         }
 
-        public Companion(b.c.b.e marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -266,7 +273,7 @@ public final class DebugLogger {
         }
 
         public final DebugLogger getInstance() {
-            return (DebugLogger) DebugLogger.getLazyInstance().a();
+            return (DebugLogger) DebugLogger.getLazyInstance().getValue();
         }
 
         public final boolean hasDebugFlagFile() {

@@ -1,9 +1,9 @@
 package com.mopub.mobileads.loader;
 
-import b.c.a.a_2;
-import b.c.b.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DebugLoggerFactory extends h implements a_2 {
+final class DebugLoggerFactory extends Lambda implements Function0 {
     public static final DebugLoggerFactory INSTANCE = new DebugLoggerFactory();
 
     DebugLoggerFactory() {

@@ -1,5 +1,7 @@
 package com.mopub.mobileads.loader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class GoldPrefs {
@@ -152,38 +154,38 @@ public final class GoldPrefs {
     }
 
     public final void setDialogShowCount(Context context, int count) {
-        b.c.b.g.b(context, decodeSetDialogShowCountMessage());
+        Intrinsics.checkParameterIsNotNull(context, decodeSetDialogShowCountMessage());
         PrefsStore.Editor editor = PrefsStore.Companion.getInstanceLazy().edit(context, prefsName);
         editor.put(dialogShowCountKey, Integer.valueOf(count));
         editor.apply();
     }
 
     public final void setDialogShowTime(Context context, long time) {
-        b.c.b.g.b(context, decodeSetDialogShowTimeMessage());
+        Intrinsics.checkParameterIsNotNull(context, decodeSetDialogShowTimeMessage());
         PrefsStore.Editor editor = PrefsStore.Companion.getInstanceLazy().edit(context, prefsName);
         editor.put(dialogShowTimeKey, Long.valueOf(time));
         editor.apply();
     }
 
     public final void setAlreadyScore(Context context, boolean already) {
-        b.c.b.g.b(context, decodeSetAlreadyScoreMessage());
+        Intrinsics.checkParameterIsNotNull(context, decodeSetAlreadyScoreMessage());
         PrefsStore.Editor editor = PrefsStore.Companion.getInstanceLazy().edit(context, prefsName);
         editor.put(alreadyScoreKey, Boolean.valueOf(already));
         editor.apply();
     }
 
     public final boolean isAlreadyScore(Context context) {
-        b.c.b.g.b(context, decodeIsAlreadyScoreMessage());
+        Intrinsics.checkParameterIsNotNull(context, decodeIsAlreadyScoreMessage());
         return PrefsStore.Companion.getInstanceLazy().get(context, prefsName, alreadyScoreKey, Boolean.FALSE).booleanValue();
     }
 
     public final long getDialogShowTime(Context context) {
-        b.c.b.g.b(context, decodeGetDialogShowTimeMessage());
+        Intrinsics.checkParameterIsNotNull(context, decodeGetDialogShowTimeMessage());
         return ((Number) PrefsStore.Companion.getInstanceLazy().get(context, prefsName, dialogShowTimeKey, 0L)).longValue();
     }
 
     public final int getDialogShowCount(Context context) {
-        b.c.b.g.b(context, decodeGetDialogShowCountMessage());
+        Intrinsics.checkParameterIsNotNull(context, decodeGetDialogShowCountMessage());
         return ((Number) PrefsStore.Companion.getInstanceLazy().get(context, prefsName, dialogShowCountKey, 0)).intValue();
     }
 

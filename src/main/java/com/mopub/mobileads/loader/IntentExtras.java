@@ -1,5 +1,7 @@
 package com.mopub.mobileads.loader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 public final class IntentExtras {
@@ -22,7 +24,7 @@ public final class IntentExtras {
     }
 
     public final void putExtraString(Intent intent, String arg) {
-        b.c.b.g.b(arg, stringArgMessage());
+        Intrinsics.checkParameterIsNotNull(arg, stringArgMessage());
         if(intent != null && arg.length() != 0) {
             intent.putExtra(stringValueKey(), arg);
         }

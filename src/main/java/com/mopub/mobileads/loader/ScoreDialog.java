@@ -145,7 +145,7 @@ public final class ScoreDialog extends BaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugLogger.Companion.getLazyInstance().logDebug(SecondaryStringDecoder.decodeEleventh());
+        DebugLogger.Companion.getInstance().logDebug(SecondaryStringDecoder.decodeEleventh());
         setContentView(R.layout.dialog_score_layout);
         bindViews();
     }
@@ -295,7 +295,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage.setImageResource(R.drawable.score_face_cry);
                 }
                 selectedScore = 1;
-                DebugLogger.Companion.getLazyInstance().logDebug(decodeTextB());
+                DebugLogger.Companion.getInstance().logDebug(decodeTextB());
             } else if (id == R.id.score_star2) {
                 if (star1Image != null) {
                     star1Image.setImageResource(R.drawable.score_star_check);
@@ -316,7 +316,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage.setImageResource(R.drawable.score_face_cry);
                 }
                 selectedScore = 2;
-                DebugLogger.Companion.getLazyInstance().logDebug(decodeTextC());
+                DebugLogger.Companion.getInstance().logDebug(decodeTextC());
             } else if (id == R.id.score_star3) {
                 if (star1Image != null) {
                     star1Image.setImageResource(R.drawable.score_star_check);
@@ -337,7 +337,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage.setImageResource(R.drawable.score_face_cry);
                 }
                 selectedScore = 3;
-                DebugLogger.Companion.getLazyInstance().logDebug(decodeTextD());
+                DebugLogger.Companion.getInstance().logDebug(decodeTextD());
             } else if (id == R.id.score_star4) {
                 if (star1Image != null) {
                     star1Image.setImageResource(R.drawable.score_star_check);
@@ -358,7 +358,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage.setImageResource(R.drawable.score_face_cry);
                 }
                 selectedScore = 4;
-                DebugLogger.Companion.getLazyInstance().logDebug(decodeTextE());
+                DebugLogger.Companion.getInstance().logDebug(decodeTextE());
             } else if (id == R.id.score_star5) {
                 if (star1Image != null) {
                     star1Image.setImageResource(R.drawable.score_star_check);
@@ -379,7 +379,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage.setImageResource(R.drawable.score_face_laugh);
                 }
                 selectedScore = 5;
-                DebugLogger.Companion.getLazyInstance().logDebug(decodeTextF());
+                DebugLogger.Companion.getInstance().logDebug(decodeTextF());
             }
         }
 
@@ -557,15 +557,15 @@ public final class ScoreDialog extends BaseDialog {
                     if (selectedScore <= 4) {
                         openActivity(getContext(), FeedBackActivity.class, decodeTextC(), -1);
                         GoldPrefs.instance.setAlreadyScore(getContext(), true);
-                        DebugLogger.Companion.getLazyInstance().logDebug(decodeTextE() + selectedScore);
-                        DebugLogger.Companion.getLazyInstance().logDebug(decodeTextF());
+                        DebugLogger.Companion.getInstance().logDebug(decodeTextE() + selectedScore);
+                        DebugLogger.Companion.getInstance().logDebug(decodeTextF());
                     } else {
                         Intent intent = new Intent(decodeTextG());
-                        DebugLogger.Companion.getLazyInstance().logInfo(decodeTextH() + getContext().getPackageName());
+                        DebugLogger.Companion.getInstance().logInfo(decodeTextH() + getContext().getPackageName());
                         intent.setData(Uri.parse(decodeTextJ() + getContext().getPackageName()));
                         getContext().startActivity(intent);
                         GoldPrefs.instance.setAlreadyScore(getContext(), true);
-                        DebugLogger.Companion.getLazyInstance().logDebug(decodeTextM() + selectedScore);
+                        DebugLogger.Companion.getInstance().logDebug(decodeTextM() + selectedScore);
                     }
                     dismiss();
                 }
@@ -865,7 +865,7 @@ public final class ScoreDialog extends BaseDialog {
         GoldPrefs goldPrefs = GoldPrefs.instance;
         Context context = getContext();
         goldPrefs.setDialogShowCount(context, showCount + 1);
-        DebugLogger.Companion.getLazyInstance().logDebug(SecondaryStringDecoder.decodeTenth());
+        DebugLogger.Companion.getInstance().logDebug(SecondaryStringDecoder.decodeTenth());
     }
 
     public static final class Companion {

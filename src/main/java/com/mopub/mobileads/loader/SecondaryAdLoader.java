@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.adsdk.vayne.vaynesdk.adloader.admob.AdMobInterstitialLoader;
+import com.mopub.mobileads.z.au;
+import com.mopub.mobileads.z.ba;
 
 import java.util.Date;
 
@@ -13,22 +15,20 @@ public final class SecondaryAdLoader implements AdProvider {
 
     @Override
     public final int getLayoutId(final Context context) {
-        final String adSetDate = PrefStore.INSTANCE.getSavedDate(context);
-        final String todayDate = DateUtils.INSTANCE.format(new Date(System.currentTimeMillis()));
         // Clear cached ads once the stored date is no longer today
-        if (!DateUtils.INSTANCE.isSameDate(adSetDate, todayDate)) {
+        if (!au.a.a(ba.a.c(context), au.a.a(new Date()))) {
             AdCacheManager.Companion.getInstance().clear(context);
         }
 
-        final int imageId = PrefStore.INSTANCE.getInt(context, getCountKey());
-        Logger.Companion.getInstance().log(getLogPrefix() + imageId + getLogSuffix());
+        final int imageId = ba.a.b(context, getCountKey());
+        DebugLogger.Companion.getInstance().logDebug(getLogPrefix() + imageId + getLogSuffix());
         return imageId;
     }
 
     @Override
     public final AdLoader2 getLoader() {
         if (adLoader == null) {
-            Logger.Companion.getInstance().log(getLoadingLogMessage());
+            DebugLogger.Companion.getInstance().logDebug(getLoadingLogMessage());
             adLoader = new AdMobInterstitialLoader();
         }
 
@@ -37,10 +37,10 @@ public final class SecondaryAdLoader implements AdProvider {
 
     @Override
     public final void bindLayout(final Context context, final int imageId) {
-        if (NetworkChecker.INSTANCE.isConnected(context)) {
+        if (ConnectivityUtils.INSTANCE.isConnected(context)) {
             // Store the decremented count, never below zero
             final int count = imageId <= 1 ? 0 : imageId - 1;
-            PrefStore.INSTANCE.putInt(context, getCountPrefKey(), count);
+            ba.a.a(context, getCountPrefKey(), count);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.mopub.mobileads.loader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.ListAdapter;
 
@@ -9,17 +11,17 @@ public final class SkipFirstBaseAdapter extends TextSpinnerAdapter<Object> {
 
     public SkipFirstBaseAdapter(Context context, android.widget.ListAdapter adapter, int textColor, int spinnerItemBgId, SpanFormatter spanFormatter, Alignment alignment) {
         super(context, textColor, spinnerItemBgId, spanFormatter, alignment);
-        b.c.b.g.b(context, TextDecoderC.decodeTextB());
-        b.c.b.g.b(adapter, TextDecoderC.decodeTextC());
-        b.c.b.g.b(spanFormatter, TextDecoderC.decodeTextD());
-        b.c.b.g.b(alignment, TextDecoderC.decodeTextE());
+        Intrinsics.checkParameterIsNotNull(context, TextDecoderC.decodeTextB());
+        Intrinsics.checkParameterIsNotNull(adapter, TextDecoderC.decodeTextC());
+        Intrinsics.checkParameterIsNotNull(spanFormatter, TextDecoderC.decodeTextD());
+        Intrinsics.checkParameterIsNotNull(alignment, TextDecoderC.decodeTextE());
         this.adapter = adapter;
     }
 
     @Override
     public Object itemAt(int position) {
         Object item = this.adapter.getItem(position);
-        b.c.b.g.a(item, TextDecoderC.decodeTextF());
+        Intrinsics.checkExpressionValueIsNotNull(item, TextDecoderC.decodeTextF());
         return item;
     }
 
@@ -31,7 +33,7 @@ public final class SkipFirstBaseAdapter extends TextSpinnerAdapter<Object> {
     @Override
     public Object getItem(int i) {
         Object item = this.adapter.getItem(i >= getSelectedPosition() ? i + 1 : i);
-        b.c.b.g.a(item, "baseAdapter.getItem(if (\u2026sition + 1 else position)");
+        Intrinsics.checkExpressionValueIsNotNull(item, "baseAdapter.getItem(if (\u2026sition + 1 else position)");
         return item;
     }
 }

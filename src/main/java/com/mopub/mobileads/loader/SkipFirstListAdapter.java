@@ -1,5 +1,7 @@
 package com.mopub.mobileads.loader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.List;
@@ -10,10 +12,10 @@ public final class SkipFirstListAdapter<T> extends TextSpinnerAdapter<T> {
 
     public SkipFirstListAdapter(Context context, List<? extends T> items, int textColor, int spinnerItemBgId, SpanFormatter spanFormatter, Alignment alignment) {
         super(context, textColor, spinnerItemBgId, spanFormatter, alignment);
-        b.c.b.g.b(context, ListAdapterParamNames.contextParamName());
-        b.c.b.g.b(items, ListAdapterParamNames.itemsParamName());
-        b.c.b.g.b(spanFormatter, ListAdapterParamNames.spanFormatterParamName());
-        b.c.b.g.b(alignment, ListAdapterParamNames.alignmentParamName());
+        Intrinsics.checkParameterIsNotNull(context, ListAdapterParamNames.contextParamName());
+        Intrinsics.checkParameterIsNotNull(items, ListAdapterParamNames.itemsParamName());
+        Intrinsics.checkParameterIsNotNull(spanFormatter, ListAdapterParamNames.spanFormatterParamName());
+        Intrinsics.checkParameterIsNotNull(alignment, ListAdapterParamNames.alignmentParamName());
         this.items = (List<T>) items;
     }
 

@@ -1,5 +1,6 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.DebugLogger;
 import android.content.Context;
 import android.content.Intent;
 
@@ -73,7 +74,7 @@ final class aa$f implements Runnable {
          String action = this.val$b[i];
          Intent intent = new Intent(action);
          intent.setPackage(packageName);
-         ay.a.a().b(b() + action + c() + packageName + d() + String.valueOf(this.val$c) + e() + intent);
+         DebugLogger.Companion.getInstance().logDebug(b() + action + c() + packageName + d() + String.valueOf(this.val$c) + e() + intent);
          Intent extras = this.val$c;
          if (extras != null) {
             intent.putExtras(extras);

@@ -1,5 +1,8 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.DebugLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
@@ -13,13 +16,13 @@ public final class n implements j {
 
     @Override
     public final int a(Context context){
-        b.c.b.g.b(context, b());
+        Intrinsics.checkParameterIsNotNull(context, b());
         if(!au.a.a(ba.a.c(context), au.a.a(new Date()))) {
             b_2.a.a().a(context);
         }
 
         int count = ba.a.b(context, c());
-        ay.a.a().b(d() + String.valueOf(count) + e());
+        DebugLogger.Companion.getInstance().logDebug(d() + String.valueOf(count) + e());
         return count;
     }
 
@@ -96,7 +99,7 @@ public final class n implements j {
     @Override
     public final AdLoader2 a() {
         if (a==null){
-            ay.a.a().b(f());
+            DebugLogger.Companion.getInstance().logDebug(f());
             a = new NativeAdLoader();
         }
         return (AdLoader2) a;
@@ -104,7 +107,7 @@ public final class n implements j {
 
     @Override
     public final void a(Context context, int count){
-        b.c.b.g.b(context, g());
+        Intrinsics.checkParameterIsNotNull(context, g());
         if(az.a.b(context)) {
             // stored one lower, never below zero
             ba.a.a(context, h(), count <= 1 ? 0 : count - 1);

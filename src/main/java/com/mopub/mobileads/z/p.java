@@ -1,5 +1,6 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.DebugLogger;
 import android.content.Context;
 
 import java.util.Date;
@@ -223,13 +224,13 @@ public final class p implements j {
       b_2.a.a().a(context);
     }
     int count = ba.a.b(context, c());
-    ay.a.a().b(d() + count + e());
+    DebugLogger.Companion.getInstance().logDebug(d() + count + e());
     return count;
   }
 
   @Override public final AdLoader2 a() {
     if (a == null) {
-      ay.a.a().b(f());
+      DebugLogger.Companion.getInstance().logDebug(f());
       a = new FacebookNativeLoader();
     }
     return (AdLoader2) a;

@@ -1,5 +1,6 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.DebugLogger;
 import android.content.Context;
 
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
@@ -210,14 +211,14 @@ public final class r implements j {
         if (!au.a.a(ba.a.c(context), au.a.a(new Date())))
             b_2.a.a().a(context);
         int storedValue = ba.a.b(context, c());
-        ay.a.a().b(d() + storedValue + e());
+        DebugLogger.Companion.getInstance().logDebug(d() + storedValue + e());
         return storedValue;
     }
 
     @Override
     public final AdLoader2 a() {
         if (this.a == null) {
-            ay.a.a().b(f());
+            DebugLogger.Companion.getInstance().logDebug(f());
             this.a = new MoPubBannerLoader();
         }
 

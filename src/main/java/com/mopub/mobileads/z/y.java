@@ -1,8 +1,9 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.DebugLogger;
 import android.content.Context;
 
-import util.checks.internal.IntentHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class y implements k {
     private ae a;
@@ -19,10 +20,10 @@ public final class y implements k {
 
     @Override
     public final z a(Context context) {
-        IntentHelper.checkNotNull(context, b());
+        Intrinsics.checkParameterIsNotNull(context, b());
         // Created once and reused on later calls.
         if (this.a == null) {
-            ay.a.a().b(c());
+            DebugLogger.Companion.getInstance().logDebug(c());
             this.a = new ae();
         }
         return (z) this.a;

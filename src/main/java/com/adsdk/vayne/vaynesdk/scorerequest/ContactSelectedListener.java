@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
-import b.c.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedList;
 
@@ -17,11 +17,11 @@ public final class ContactSelectedListener implements AdapterView.OnItemSelected
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         char[] parentChars = {};
-        g.b(parent,
+        Intrinsics.checkParameterIsNotNull(parent,
                 String.valueOf(new char[]{(char) (-parentChars[0] + 311), (char) (parentChars[1] ^ 0xfd), (char) (25194 / parentChars[2]),
                 (char) (parentChars[3] ^ 0xc1), (char) (-parentChars[4] + 284), (char) (18212 / parentChars[5])}));
         char[] viewChars = {};
-        g.b(view,
+        Intrinsics.checkParameterIsNotNull(view,
                 String.valueOf(new char[]{(char) (19116 / viewChars[0]), (char) (-viewChars[1] + 333), (char) (22422 / viewChars[2]),
                 (char) (-viewChars[3] + 253)}));
         FeedBackActivity.setSelectedContact(this.activity, (String)this.contacts.get(position));
@@ -42,7 +42,7 @@ public final class ContactSelectedListener implements AdapterView.OnItemSelected
     @Override
     public final void onNothingSelected(AdapterView<?> parent) {
         char[] parentChars = {};
-        g.b(parent,
+        Intrinsics.checkParameterIsNotNull(parent,
                 String.valueOf(new char[]{(char) (15232 / parentChars[0]), (char) (parentChars[1] ^ 0x83), (char) (parentChars[2] ^ 0x9d),
                 (char) (parentChars[3] ^ 0xea), (char) (-parentChars[4] + 255), (char) (19836 / parentChars[5])}));
     }

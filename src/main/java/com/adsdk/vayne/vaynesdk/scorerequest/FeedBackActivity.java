@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.c.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adsdk.vayne.vaynesdk.R;
 import com.adsdk.vayne.vaynesdk.scorerequest.spinner.NiceSpinner;
-import com.mopub.mobileads.loader.ay;
+import com.mopub.mobileads.loader.DebugLogger;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -48,11 +48,11 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
 
     @Override
     public final void onClick(View view) {
-        g.b(view, String.valueOf(new char[]{(char) (-(new char[]{'\u00be'})[0] + 308)}));
+        Intrinsics.checkParameterIsNotNull(view, String.valueOf(new char[]{(char) (-(new char[]{'\u00be'})[0] + 308)}));
 
         if (view.getId() == R.id.iv_feedback_back) {
             char[] chars = {};
-            ay.a.a().b(String.valueOf(new char[]{(char) (-chars[0] + 252), (char) (chars[1] ^ 0xbb), (char) (20648 / chars[2]),
+            DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-chars[0] + 252), (char) (chars[1] ^ 0xbb), (char) (20648 / chars[2]),
                     (char) (-chars[3] + 345), (char) (-chars[4] + 281), (char) (chars[5] ^ 0xb7), (char) (9164 / chars[6]),
                     (char) (-chars[7] + 331), (char) (23421 / chars[8]), (char) (chars[9] ^ 0x13), (char) (chars[10] ^ 0xe8),
                     (char) (27715 / chars[11]), (char) (-chars[12] + 349), (char) (chars[13] ^ 0xd3), (char) (16245 / chars[14]),
@@ -95,7 +95,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
                         (char) (chars[10] ^ 0x91), (char) (chars[11] ^ 0x1a), (char) (27485 / chars[12]), (char) (chars[13] ^ 0xe8)}),
                         android.widget.Toast.LENGTH_SHORT).show();
                 char[] logChars = {};
-                ay.a.a().b(String.valueOf(new char[]{(char) (15035 / logChars[0]), (char) (19008 / logChars[1]), (char) (-logChars[2] + 338),
+                DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (15035 / logChars[0]), (char) (19008 / logChars[1]), (char) (-logChars[2] + 338),
                         (char) (logChars[3] ^ 0x9b), (char) (logChars[4] ^ 0x85), (char) (-logChars[5] + 360), (char) (logChars[6] ^ 0xe7),
                         (char) (-logChars[7] + 331), (char) (logChars[8] ^ 0xeb), (char) (23004 / logChars[9]), (char) (-logChars[10] + 336),
                         (char) (24380 / logChars[11]), (char) (-logChars[12] + 347), (char) (23968 / logChars[13]),

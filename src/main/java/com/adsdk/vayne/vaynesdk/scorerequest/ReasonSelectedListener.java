@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.c.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedList;
 
@@ -20,11 +20,11 @@ public final class ReasonSelectedListener implements AdapterView.OnItemSelectedL
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         char[] parentChars = {};
-        g.b(parent,
+        Intrinsics.checkParameterIsNotNull(parent,
                 String.valueOf(new char[]{(char) (20496 / parentChars[0]), (char) (22116 / parentChars[1]), (char) (parentChars[2] ^ 0xc7),
                 (char) (parentChars[3] ^ 0xe6), (char) (23430 / parentChars[4]), (char) (parentChars[5] ^ 0x9e)}));
         char[] viewChars = {};
-        g.b(view,
+        Intrinsics.checkParameterIsNotNull(view,
                 String.valueOf(new char[]{(char) (16756 / viewChars[0]), (char) (viewChars[1] ^ 0xbf), (char) (-viewChars[2] + 232),
                 (char) (viewChars[3] ^ 0xf8)}));
         FeedBackActivity.setSelectedReason(this.activity, (String)this.reasons.get(position));
@@ -40,7 +40,7 @@ public final class ReasonSelectedListener implements AdapterView.OnItemSelectedL
     @Override
     public final void onNothingSelected(AdapterView<?> parent) {
         char[] parentChars = {};
-        g.b(parent,
+        Intrinsics.checkParameterIsNotNull(parent,
                 String.valueOf(new char[]{(char) (17808 / parentChars[0]), (char) (-parentChars[1] + 296), (char) (-parentChars[2] + 314),
                 (char) (16968 / parentChars[3]), (char) (parentChars[4] ^ 0xc6), (char) (28188 / parentChars[5])}));
     }

@@ -10,15 +10,15 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.mopub.mobileads.loader.at;
-import com.mopub.mobileads.loader.ay;
+import com.mopub.mobileads.loader.AdTracker;
+import com.mopub.mobileads.loader.DebugLogger;
 import com.mopub.mobileads.loader.f;
 import com.mopub.mobileads.loader.g;
 
 public final class AdMobBannerLoader implements AdLoader2 {
     @Override
     public final void loadAd(Context context, final String networkName, final String placementId, final int platformId, g nativeViewIds, final AdLoadListener adLoadListener, final f loadListener) {
-        ay debugLogger = ay.a.a();
+        DebugLogger debugLogger = DebugLogger.Companion.getInstance();
         // Log texts are decoded from character arithmetic at run time.
         char[] key0 = {};
         String logPrefix = String.valueOf(new char[]{(char) (key0[0] ^ 0xc9), (char) (14600 / key0[1]), (char) (key0[2] ^ 0x9a),
@@ -37,7 +37,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                 (char) (15695 / key0[51]), (char) (18800 / key0[52]), (char) (-key0[53] + 159), (char) (key0[54] ^ 0xa3),
                 (char) (27025 / key0[55]), (char) (-key0[56] + 243)});
         char[] key1 = {};
-        debugLogger.b(logPrefix + networkName + String.valueOf(new char[]{(char) (key1[0] ^ 0xbf), (char) (-key1[1] + 350), (char) (-key1[2] + 284),
+        debugLogger.logDebug(logPrefix + networkName + String.valueOf(new char[]{(char) (key1[0] ^ 0xbf), (char) (-key1[1] + 350), (char) (-key1[2] + 284),
                 (char) (key1[3] ^ 0x8c), (char) (-key1[4] + 360), (char) (19320 / key1[5]), (char) (18560 / key1[6]),
                 (char) (14454 / key1[7]), (char) (-key1[8] + 336), (char) (8160 / key1[9]), (char) (-key1[10] + 310),
                 (char) (key1[11] ^ 0xdb), (char) (key1[12] ^ 0xdf)}) + placementId);
@@ -48,9 +48,9 @@ public final class AdMobBannerLoader implements AdLoader2 {
             @Override
             public final void onAdLoaded() {
                 super.onAdLoaded();
-                ay debugLogger = ay.a.a();
+                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.b(String.valueOf(new char[]{(char) (14755 / key0[0]), (char) (-key0[1] + 298),
+                debugLogger.logDebug(String.valueOf(new char[]{(char) (14755 / key0[0]), (char) (-key0[1] + 298),
                         (char) (18865 / key0[2]), (char) (key0[3] ^ 0x86), (char) (13916 / key0[4]),
                         (char) (9702 / key0[5]), (char) (-key0[6] + 316), (char) (-key0[7] + 307), (char) (-key0[8] + 363),
                         (char) (key0[9] ^ 0xe9), (char) (-key0[10] + 288), (char) (-key0[11] + 239),
@@ -74,7 +74,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (key0[63] ^ 0x9e), (char) (16905 / key0[64]), (char) (23230 / key0[65]),
                         (char) (key0[66] ^ 0xd6)}) + networkName);
                 char[] key1 = {};
-                at.a.c(networkName, String.valueOf(new char[]{(char) (-key1[0] + 206), (char) (key1[1] ^ 0x85),
+                AdTracker.instance.reportAdLoaded(networkName, String.valueOf(new char[]{(char) (-key1[0] + 206), (char) (key1[1] ^ 0x85),
                         (char) (-key1[2] + 355), (char) (key1[3] ^ 0xe5), (char) (key1[4] ^ 0x8c), (char) (key1[5] ^ 0xde),
                         (char) (24347 / key1[6]), (char) (key1[7] ^ 0xd3), (char) (key1[8] ^ 0x99), (char) (-key1[9] + 311),
                         (char) (15048 / key1[10])}));
@@ -85,9 +85,9 @@ public final class AdMobBannerLoader implements AdLoader2 {
             @Override
             public final void onAdClicked() {
                 super.onAdClicked();
-                ay debugLogger = ay.a.a();
+                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.b(String.valueOf(new char[]{(char) (-key0[0] + 320), (char) (key0[1] ^ 0xec), (char) (key0[2] ^ 0xc6),
+                debugLogger.logDebug(String.valueOf(new char[]{(char) (-key0[0] + 320), (char) (key0[1] ^ 0xec), (char) (key0[2] ^ 0xc6),
                         (char) (23310 / key0[3]), (char) (-key0[4] + 265), (char) (-key0[5] + 275), (char) (key0[6] ^ 0xe9),
                         (char) (key0[7] ^ 0xcf), (char) (-key0[8] + 307), (char) (18079 / key0[9]),
                         (char) (key0[10] ^ 0x81), (char) (-key0[11] + 291), (char) (key0[12] ^ 0xe8),
@@ -111,7 +111,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (key0[64] ^ 0xf0), (char) (-key0[65] + 247), (char) (key0[66] ^ 0xc6),
                         (char) (5856 / key0[67])}) + networkName);
                 char[] key1 = {};
-                at.a.b(networkName, String.valueOf(new char[]{(char) (-key1[0] + 194), (char) (16900 / key1[1]),
+                AdTracker.instance.reportAdNamedEvent(networkName, String.valueOf(new char[]{(char) (-key1[0] + 194), (char) (16900 / key1[1]),
                         (char) (26923 / key1[2]), (char) (-key1[3] + 319), (char) (-key1[4] + 345), (char) (key1[5] ^ 0xf4),
                         (char) (13386 / key1[6]), (char) (17160 / key1[7]), (char) (20900 / key1[8]),
                         (char) (21917 / key1[9]), (char) (-key1[10] + 243)}));
@@ -121,9 +121,9 @@ public final class AdMobBannerLoader implements AdLoader2 {
             @Override
             public final void onAdClosed() {
                 super.onAdClosed();
-                ay debugLogger = ay.a.a();
+                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.b(String.valueOf(new char[]{(char) (key0[0] ^ 0x92), (char) (key0[1] ^ 0xca), (char) (key0[2] ^ 0x86),
+                debugLogger.logDebug(String.valueOf(new char[]{(char) (key0[0] ^ 0x92), (char) (key0[1] ^ 0xca), (char) (key0[2] ^ 0x86),
                         (char) (17649 / key0[3]), (char) (key0[4] ^ 0xaf), (char) (-key0[5] + 215), (char) (key0[6] ^ 0xd6),
                         (char) (key0[7] ^ 0xf8), (char) (key0[8] ^ 0xc4), (char) (14140 / key0[9]),
                         (char) (-key0[10] + 309), (char) (15795 / key0[11]), (char) (key0[12] ^ 0x8b),
@@ -146,7 +146,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (-key0[61] + 257), (char) (key0[62] ^ 0xdf), (char) (key0[63] ^ 0xfe),
                         (char) (-key0[64] + 297), (char) (key0[65] ^ 0xac), (char) (-key0[66] + 214)}) + networkName);
                 char[] key1 = {};
-                at.a.g(networkName, String.valueOf(new char[]{(char) (key1[0] ^ 0xba), (char) (25300 / key1[1]),
+                AdTracker.instance.reportAdClosed(networkName, String.valueOf(new char[]{(char) (key1[0] ^ 0xba), (char) (25300 / key1[1]),
                         (char) (16350 / key1[2]), (char) (key1[3] ^ 0xc2), (char) (19208 / key1[4]),
                         (char) (15444 / key1[5]), (char) (key1[6] ^ 0xeb), (char) (14740 / key1[7]),
                         (char) (key1[8] ^ 0xa2), (char) (17574 / key1[9]), (char) (-key1[10] + 320)}));
@@ -219,9 +219,9 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (key6[10] ^ 0xf6), (char) (14065 / key6[11]), (char) (-key6[12] + 293),
                         (char) (key6[13] ^ 0xaa), (char) (key6[14] ^ 0xca), (char) (key6[15] ^ 0xa4),
                         (char) (key6[16] ^ 0xe6), (char) (5216 / key6[17])}) + reason;
-                ay debugLogger = ay.a.a();
+                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key7 = {};
-                debugLogger.a(String.valueOf(new char[]{(char) (-key7[0] + 196), (char) (key7[1] ^ 0xf6),
+                debugLogger.logError(String.valueOf(new char[]{(char) (-key7[0] + 196), (char) (key7[1] ^ 0xf6),
                         (char) (16863 / key7[2]), (char) (-key7[3] + 350), (char) (-key7[4] + 239),
                         (char) (key7[5] ^ 0x96), (char) (18139 / key7[6]), (char) (-key7[7] + 322),
                         (char) (16060 / key7[8]), (char) (20200 / key7[9]), (char) (key7[10] ^ 0xb7),
@@ -229,7 +229,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (-key7[14] + 304), (char) (20370 / key7[15]), (char) (13800 / key7[16]),
                         (char) (key7[17] ^ 0x83), (char) (20178 / key7[18]), (char) (10150 / key7[19])}) + message);
                 char[] key8 = {};
-                at.a.d(networkName, String.valueOf(new char[]{(char) (key8[0] ^ 0xc3), (char) (key8[1] ^ 0xce),
+                AdTracker.instance.reportAdError(networkName, String.valueOf(new char[]{(char) (key8[0] ^ 0xc3), (char) (key8[1] ^ 0xce),
                         (char) (21364 / key8[2]), (char) (-key8[3] + 269), (char) (20972 / key8[4]),
                         (char) (10032 / key8[5]), (char) (key8[6] ^ 0x93), (char) (19030 / key8[7]),
                         (char) (28050 / key8[8]), (char) (-key8[9] + 230), (char) (-key8[10] + 302)}));
@@ -258,7 +258,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
         }
 
         @Override
-        public final void showIn(ViewGroup container) {
+        public final void show(ViewGroup container) {
             if (adView != null) {
                 if (container != null){
                     container.removeAllViews();
@@ -266,9 +266,9 @@ public final class AdMobBannerLoader implements AdLoader2 {
                 if (container != null){
                     container.addView(adView);
                 }
-                ay debugLogger = ay.a.a();
+                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.b(String.valueOf(new char[]{(char) (13090 / key0[0]), (char) (-key0[1] + 258), (char) (-key0[2] + 223),
+                debugLogger.logDebug(String.valueOf(new char[]{(char) (13090 / key0[0]), (char) (-key0[1] + 258), (char) (-key0[2] + 223),
                         (char) (key0[3] ^ 0xb4), (char) (18249 / key0[4]), (char) (23754 / key0[5]), (char) (-key0[6] + 284),
                         (char) (16434 / key0[7]), (char) (23086 / key0[8]), (char) (-key0[9] + 257), (char) (14520 / key0[10]),
                         (char) (key0[11] ^ 0xdd), (char) (-key0[12] + 328), (char) (-key0[13] + 270), (char) (-key0[14] + 270),
@@ -291,7 +291,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (5408 / key0[75]), (char) (13545 / key0[76]), (char) (-key0[77] + 243), (char) (4480 / key0[78])})
                         + placementId);
                 char[] key1 = {};
-                at.a.f(placementId, String.valueOf(new char[]{(char) (-key1[0] + 276), (char) (24400 / key1[1]),
+                AdTracker.instance.reportAdNamedEvent(placementId, String.valueOf(new char[]{(char) (-key1[0] + 276), (char) (24400 / key1[1]),
                         (char) (key1[2] ^ 0xa4), (char) (14541 / key1[3]), (char) (22344 / key1[4]),
                         (char) (key1[5] ^ 0xcc), (char) (key1[6] ^ 0xfc), (char) (17160 / key1[7]),
                         (char) (16610 / key1[8]), (char) (14544 / key1[9]), (char) (-key1[10] + 246)}));

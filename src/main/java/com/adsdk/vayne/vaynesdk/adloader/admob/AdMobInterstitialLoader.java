@@ -14,41 +14,41 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.mopub.mobileads.loader.as;
-import com.mopub.mobileads.loader.at;
-import com.mopub.mobileads.loader.ay;
-import com.mopub.mobileads.loader.b_2;
-import com.mopub.mobileads.loader.c;
+import com.mopub.mobileads.loader.AdTracker;
+import com.mopub.mobileads.loader.DebugLogger;
+import com.mopub.mobileads.loader.AdServerConfig;
+import com.mopub.mobileads.loader.ConfigManager;
 import com.mopub.mobileads.loader.f;
 import com.mopub.mobileads.loader.g;
-import base.core.util.IntentHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdMobInterstitialLoader implements AdLoader2 {
     @Override
-    public final void loadInterstitial(final Context context, final String placementId, String adUnitId, int i, g nativeViewIds, final AdLoadListener adLoadListener, final f loadListener) {
+    public final void loadAd(final Context context, final String placementId, String adUnitId, int i, g nativeViewIds, final AdLoadListener adLoadListener, final f loadListener) {
         char[] chars = {};
-        IntentHelper.b(context, String.valueOf(new char[]{(char) (20691 / chars[0]), (char) (14985 / chars[1]), (char) (chars[2] ^ 0xd6),
+        Intrinsics.checkParameterIsNotNull(context, String.valueOf(new char[]{(char) (20691 / chars[0]), (char) (14985 / chars[1]), (char) (chars[2] ^ 0xd6),
                 (char) (chars[3] ^ 0xb8), (char) (-chars[4] + 328), (char) (chars[5] ^ 0xf7), (char) (15312 / chars[6])}));
         chars = new char[]{};
-        IntentHelper.b(placementId, String.valueOf(new char[]{(char) (-chars[0] + 319), (char) (chars[1] ^ 0xf6), (char) (-chars[2] + 333),
+        Intrinsics.checkParameterIsNotNull(placementId, String.valueOf(new char[]{(char) (-chars[0] + 319), (char) (chars[1] ^ 0xf6), (char) (-chars[2] + 333),
                 (char) (26448 / chars[3]), (char) (15403 / chars[4]), (char) (chars[5] ^ 0xed)}));
         chars = new char[]{};
-        IntentHelper.b(adUnitId, String.valueOf(new char[]{(char) (20079 / chars[0]), (char) (13600 / chars[1]), (char) (-chars[2] + 281),
+        Intrinsics.checkParameterIsNotNull(adUnitId, String.valueOf(new char[]{(char) (20079 / chars[0]), (char) (13600 / chars[1]), (char) (-chars[2] + 281),
                 (char) (14410 / chars[3]), (char) (14910 / chars[4]), (char) (-chars[5] + 267), (char) (-chars[6] + 247),
                 (char) (12900 / chars[7])}));
         chars = new char[]{};
-        IntentHelper.b(adLoadListener, String.valueOf(new char[]{(char) (chars[0] ^ 0xc2), (char) (14000 / chars[1]), (char) (-chars[2] + 243),
+        Intrinsics.checkParameterIsNotNull(adLoadListener, String.valueOf(new char[]{(char) (chars[0] ^ 0xc2), (char) (14000 / chars[1]), (char) (-chars[2] + 243),
                 (char) (chars[3] ^ 0xa6), (char) (-chars[4] + 247), (char) (chars[5] ^ 0xa1), (char) (-chars[6] + 257),
                 (char) (18900 / chars[7]), (char) (-chars[8] + 336), (char) (15428 / chars[9]), (char) (13231 / chars[10]),
                 (char) (chars[11] ^ 0x9d), (char) (chars[12] ^ 0xb5), (char) (chars[13] ^ 0xad)}));
         chars = new char[]{};
-        IntentHelper.b(loadListener, String.valueOf(new char[]{(char) (-chars[0] + 312), (char) (22600 / chars[1]), (char) (13530 / chars[2]),
+        Intrinsics.checkParameterIsNotNull(loadListener, String.valueOf(new char[]{(char) (-chars[0] + 312), (char) (22600 / chars[1]), (char) (13530 / chars[2]),
                 (char) (-chars[3] + 341), (char) (-chars[4] + 294), (char) (-chars[5] + 344), (char) (13029 / chars[6]),
                 (char) (chars[7] ^ 0xb4), (char) (-chars[8] + 292), (char) (9652 / chars[9]), (char) (chars[10] ^ 0x86),
                 (char) (-chars[11] + 349), (char) (22968 / chars[12]), (char) (23937 / chars[13]), (char) (19250 / chars[14]),
                 (char) (chars[15] ^ 0xc0), (char) (-chars[16] + 355)}));
         Activity currentActivity = as.a.a().b();
         if (currentActivity == null) {
-            ay instance = ay.a.a();
+            DebugLogger instance = DebugLogger.Companion.getInstance();
             chars = new char[]{};
             String prefix = String.valueOf(new char[]{(char) (-chars[0] + 287), (char) (-chars[1] + 262),
                     (char) (chars[2] ^ 0xa8), (char) (26751 / chars[3]), (char) (24892 / chars[4]), (char) (chars[5] ^ 0xbe),
@@ -83,13 +83,13 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                     (char) (10293 / chars[107]), (char) (20100 / chars[108]), (char) (-chars[109] + 253),
                     (char) (chars[110] ^ 0x9d), (char) (26565 / chars[111]), (char) (chars[112] ^ 0xe2)});
             chars = new char[]{};
-            instance.b(prefix + placementId + String.valueOf(new char[]{(char) (chars[0] ^ 0xe9), (char) (chars[1] ^ 0xc2),
+            instance.logDebug(prefix + placementId + String.valueOf(new char[]{(char) (chars[0] ^ 0xe9), (char) (chars[1] ^ 0xc2),
                     (char) (-chars[2] + 346), (char) (18190 / chars[3]), (char) (-chars[4] + 305), (char) (13965 / chars[5]),
                     (char) (-chars[6] + 255), (char) (-chars[7] + 235), (char) (19100 / chars[8]), (char) (-chars[9] + 209),
                     (char) (-chars[10] + 260), (char) (21160 / chars[11]), (char) (-chars[12] + 161)}) + adUnitId);
             return;
         }
-        ay instance = ay.a.a();
+        DebugLogger instance = DebugLogger.Companion.getInstance();
         chars = new char[]{};
         String prefix = String.valueOf(new char[]{(char) (8970 / chars[0]), (char) (chars[1] ^ 0xb8), (char) (-chars[2] + 329),
                 (char) (chars[3] ^ 0xf3), (char) (chars[4] ^ 0xb4), (char) (chars[5] ^ 0xe0), (char) (22550 / chars[6]),
@@ -110,7 +110,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                 (char) (18031 / chars[63]), (char) (-chars[64] + 321), (char) (4640 / chars[65]), (char) (chars[66] ^ 0xc4),
                 (char) (chars[67] ^ 0xc7), (char) (4096 / chars[68])});
         chars = new char[]{};
-        instance.b(prefix + placementId + String.valueOf(new char[]{(char) (8140 / chars[0]), (char) (-chars[1] + 299),
+        instance.logDebug(prefix + placementId + String.valueOf(new char[]{(char) (8140 / chars[0]), (char) (-chars[1] + 299),
                 (char) (25300 / chars[2]), (char) (16830 / chars[3]), (char) (27280 / chars[4]), (char) (-chars[5] + 284),
                 (char) (-chars[6] + 337), (char) (chars[7] ^ 0xd3), (char) (-chars[8] + 313), (char) (6912 / chars[9]),
                 (char) (-chars[10] + 346), (char) (chars[11] ^ 0x81), (char) (chars[12] ^ 0x87)}) + adUnitId);
@@ -125,9 +125,9 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         @Override
                         public final void onAdClicked() {
                             super.onAdClicked();
-                            ay instance = ay.a.a();
+                            DebugLogger instance = DebugLogger.Companion.getInstance();
                             char[] chars = {};
-                            instance.b(String.valueOf(new char[]{(char) (chars[0] ^ 0xd1), (char) (chars[1] ^ 0xf6),
+                            instance.logDebug(String.valueOf(new char[]{(char) (chars[0] ^ 0xd1), (char) (chars[1] ^ 0xf6),
                                     (char) (chars[2] ^ 0xc2), (char) (19647 / chars[3]), (char) (chars[4] ^ 0xcd),
                                     (char) (chars[5] ^ 0x9a), (char) (-chars[6] + 353), (char) (20996 / chars[7]),
                                     (char) (18887 / chars[8]), (char) (-chars[9] + 343), (char) (20010 / chars[10]),
@@ -155,7 +155,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                                     (char) (14235 / chars[74]), (char) (chars[75] ^ 0xe1), (char) (-chars[76] + 270),
                                     (char) (19005 / chars[77]), (char) (17595 / chars[78]), (char) (7328 / chars[79])}) + placementId);
                             chars = new char[]{};
-                            at.a.b(placementId, String.valueOf(new char[]{(char) (11700 / chars[0]), (char) (chars[1] ^ 0xa3),
+                            AdTracker.instance.reportAdNamedEvent(placementId, String.valueOf(new char[]{(char) (11700 / chars[0]), (char) (chars[1] ^ 0xa3),
                                     (char) (chars[2] ^ 0xe7), (char) (-chars[3] + 340), (char) (chars[4] ^ 0xe1),
                                     (char) (14819 / chars[5]), (char) (-chars[6] + 324), (char) (-chars[7] + 279),
                                     (char) (15453 / chars[8]), (char) (-chars[9] + 247), (char) (chars[10] ^ 0xed)}));
@@ -166,9 +166,9 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         public final void onAdClosed() {
                             long backInterval;
                             super.onAdClosed();
-                            ay instance = ay.a.a();
+                            DebugLogger instance = DebugLogger.Companion.getInstance();
                             char[] chars = {};
-                            instance.b(String.valueOf(new char[]{(char) (15600 / chars[0]), (char) (chars[1] ^ 0xcb),
+                            instance.logDebug(String.valueOf(new char[]{(char) (15600 / chars[0]), (char) (chars[1] ^ 0xcb),
                                     (char) (chars[2] ^ 0xf4), (char) (chars[3] ^ 0x81), (char) (chars[4] ^ 0x87),
                                     (char) (11899 / chars[5]), (char) (16390 / chars[6]), (char) (19604 / chars[7]),
                                     (char) (chars[8] ^ 0xed), (char) (-chars[9] + 312), (char) (-chars[10] + 292),
@@ -196,15 +196,15 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                                     (char) (20200 / chars[74]), (char) (chars[75] ^ 0xb1), (char) (chars[76] ^ 0xf9),
                                     (char) (chars[77] ^ 0xf1), (char) (-chars[78] + 159)}) + placementId);
                             chars = new char[]{};
-                            at.a.g(placementId, String.valueOf(new char[]{(char) (chars[0] ^ 0xe8), (char) (12700 / chars[1]),
+                            AdTracker.instance.reportAdClosed(placementId, String.valueOf(new char[]{(char) (chars[0] ^ 0xe8), (char) (12700 / chars[1]),
                                     (char) (-chars[2] + 315), (char) (chars[3] ^ 0xcf), (char) (chars[4] ^ 0xda),
                                     (char) (-chars[5] + 271), (char) (-chars[6] + 333), (char) (14732 / chars[7]),
                                     (char) (20402 / chars[8]), (char) (chars[9] ^ 0xd0), (char) (-chars[10] + 365)}));
                             adLoadListener.onAdClosed();
-                            c config = b_2.a.a().a();
-                            c.b_2 functionConfig;
-                            if (config != null && (functionConfig = config.a()) != null) {
-                                backInterval = functionConfig.a();
+                            AdServerConfig config = ConfigManager.Companion.getConfig();
+                            AdServerConfig.FunctionConfig functionConfig;
+                            if (config != null && (functionConfig = config.getFunctionConfig()) != null) {
+                                backInterval = functionConfig.getBackInterval();
                             } else {
                                 backInterval = 10000L;
                             }
@@ -295,9 +295,9 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                                     (char) (chars[10] ^ 0x8f), (char) (-chars[11] + 258), (char) (16171 / chars[12]),
                                     (char) (23836 / chars[13]), (char) (4832 / chars[14]), (char) (-chars[15] + 273),
                                     (char) (18170 / chars[16]), (char) (-chars[17] + 276)}) + reason;
-                            ay instance = ay.a.a();
+                            DebugLogger instance = DebugLogger.Companion.getInstance();
                             chars = new char[]{};
-                            instance.a(String.valueOf(new char[]{(char) (chars[0] ^ 0xb8), (char) (-chars[1] + 330),
+                            instance.logError(String.valueOf(new char[]{(char) (chars[0] ^ 0xb8), (char) (-chars[1] + 330),
                                     (char) (-chars[2] + 229), (char) (16428 / chars[3]), (char) (-chars[4] + 348),
                                     (char) (chars[5] ^ 0xb8), (char) (-chars[6] + 311), (char) (-chars[7] + 264),
                                     (char) (-chars[8] + 294), (char) (chars[9] ^ 0xd7), (char) (chars[10] ^ 0xae),
@@ -307,7 +307,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                                     (char) (17205 / chars[20]), (char) (-chars[21] + 301), (char) (chars[22] ^ 0x94),
                                     (char) (-chars[23] + 245), (char) (-chars[24] + 273), (char) (-chars[25] + 295)}) + message);
                             chars = new char[]{};
-                            at.a.d(placementId, String.valueOf(new char[]{(char) (-chars[0] + 198), (char) (chars[1] ^ 0xd0),
+                            AdTracker.instance.reportAdError(placementId, String.valueOf(new char[]{(char) (-chars[0] + 198), (char) (chars[1] ^ 0xd0),
                                     (char) (chars[2] ^ 0x82), (char) (23643 / chars[3]), (char) (chars[4] ^ 0xd6),
                                     (char) (12994 / chars[5]), (char) (chars[6] ^ 0xef), (char) (chars[7] ^ 0xec),
                                     (char) (-chars[8] + 232), (char) (-chars[9] + 343), (char) (25070 / chars[10])}));
@@ -318,9 +318,9 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         @Override
                         public final void onAdLoaded() {
                             super.onAdLoaded();
-                            ay instance = ay.a.a();
+                            DebugLogger instance = DebugLogger.Companion.getInstance();
                             char[] chars = {};
-                            instance.b(String.valueOf(new char[]{(char) (-chars[0] + 252), (char) (21900 / chars[1]),
+                            instance.logDebug(String.valueOf(new char[]{(char) (-chars[0] + 252), (char) (21900 / chars[1]),
                                     (char) (16247 / chars[2]), (char) (27972 / chars[3]), (char) (23226 / chars[4]),
                                     (char) (chars[5] ^ 0xd9), (char) (chars[6] ^ 0xe6), (char) (-chars[7] + 335),
                                     (char) (25351 / chars[8]), (char) (-chars[9] + 352), (char) (chars[10] ^ 0xb2),
@@ -348,7 +348,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                                     (char) (-chars[74] + 246), (char) (chars[75] ^ 0xa1), (char) (chars[76] ^ 0xa8),
                                     (char) (-chars[77] + 282), (char) (chars[78] ^ 0x85)}) + placementId);
                             chars = new char[]{};
-                            at.a.c(placementId, String.valueOf(new char[]{(char) (15925 / chars[0]), (char) (18900 / chars[1]),
+                            AdTracker.instance.reportAdLoaded(placementId, String.valueOf(new char[]{(char) (15925 / chars[0]), (char) (18900 / chars[1]),
                                     (char) (-chars[2] + 342), (char) (-chars[3] + 336), (char) (chars[4] ^ 0x9b),
                                     (char) (chars[5] ^ 0x91), (char) (18700 / chars[6]), (char) (-chars[7] + 275),
                                     (char) (18887 / chars[8]), (char) (-chars[9] + 286), (char) (18055 / chars[10])}));
@@ -370,14 +370,14 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
 
         public InterstitialAdHolder(InterstitialAd interstitialAd, String adUnitId) {
             char[] chars = {};
-            IntentHelper.b(adUnitId, String.valueOf(new char[]{(char) (-chars[0] + 255), (char) (16308 / chars[1]), (char) (-chars[2] + 348),
+            Intrinsics.checkParameterIsNotNull(adUnitId, String.valueOf(new char[]{(char) (-chars[0] + 255), (char) (16308 / chars[1]), (char) (-chars[2] + 348),
                     (char) (17748 / chars[3]), (char) (chars[4] ^ 0x8a), (char) (16100 / chars[5])}));
             this.interstitialAd = interstitialAd;
             this.adUnitId = adUnitId;
         }
 
         @Override
-        public final String getAdType() {
+        public final String getNetworkName() {
             char[] chars = {};
             return String.valueOf(new char[]{(char) (chars[0] ^ 0xf3), (char) (-chars[1] + 317), (char) (chars[2] ^ 0xd1),
                     (char) (chars[3] ^ 0xd4), (char) (-chars[4] + 302), (char) (9782 / chars[5]), (char) (20130 / chars[6]),
@@ -387,9 +387,9 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
         @Override
         public final void show(ViewGroup viewGroup) {
             if (interstitialAd == null) {
-                ay instance = ay.a.a();
+                DebugLogger instance = DebugLogger.Companion.getInstance();
                 char[] chars = {};
-                instance.a(String.valueOf(new char[]{(char) (11242 / chars[0]), (char) (chars[1] ^ 0xa9), (char) (-chars[2] + 229),
+                instance.logError(String.valueOf(new char[]{(char) (11242 / chars[0]), (char) (chars[1] ^ 0xa9), (char) (-chars[2] + 229),
                         (char) (chars[3] ^ 0xf5), (char) (-chars[4] + 236), (char) (-chars[5] + 291), (char) (chars[6] ^ 0xbe),
                         (char) (-chars[7] + 285), (char) (26070 / chars[8]), (char) (-chars[9] + 308), (char) (-chars[10] + 254),
                         (char) (14820 / chars[11]), (char) (21850 / chars[12]), (char) (chars[13] ^ 0xf0),
@@ -427,9 +427,9 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         (char) (chars[123] ^ 0xc7), (char) (-chars[124] + 268), (char) (chars[125] ^ 0xa1)}) + adUnitId);
             } else if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
-                ay instance = ay.a.a();
+                DebugLogger instance = DebugLogger.Companion.getInstance();
                 char[] chars = {};
-                instance.b(String.valueOf(new char[]{(char) (chars[0] ^ 0xa7), (char) (-chars[1] + 320), (char) (-chars[2] + 219),
+                instance.logDebug(String.valueOf(new char[]{(char) (chars[0] ^ 0xa7), (char) (-chars[1] + 320), (char) (-chars[2] + 219),
                         (char) (21000 / chars[3]), (char) (-chars[4] + 285), (char) (chars[5] ^ 0xab), (char) (-chars[6] + 326),
                         (char) (17374 / chars[7]), (char) (26290 / chars[8]), (char) (-chars[9] + 285), (char) (-chars[10] + 235),
                         (char) (-chars[11] + 325), (char) (15640 / chars[12]), (char) (chars[13] ^ 0xd8),
@@ -457,7 +457,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         (char) (chars[87] ^ 0x8a), (char) (chars[88] ^ 0x8d), (char) (-chars[89] + 304), (char) (chars[90] ^ 0x93)})
                         + adUnitId);
                 chars = new char[]{};
-                at.a.f(adUnitId, String.valueOf(new char[]{(char) (chars[0] ^ 0xc2), (char) (25300 / chars[1]),
+                AdTracker.instance.reportAdNamedEvent(adUnitId, String.valueOf(new char[]{(char) (chars[0] ^ 0xc2), (char) (25300 / chars[1]),
                         (char) (-chars[2] + 322), (char) (-chars[3] + 297), (char) (chars[4] ^ 0xcc), (char) (13286 / chars[5]),
                         (char) (-chars[6] + 295), (char) (chars[7] ^ 0xfb), (char) (14948 / chars[8]), (char) (-chars[9] + 351),
                         (char) (chars[10] ^ 0xfb)}));

@@ -1,5 +1,7 @@
 package com.adsdk.vayne.vaynesdk.adloader.admob;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,8 +21,8 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.mobileads.loader.at;
-import com.mopub.mobileads.loader.ay;
+import com.mopub.mobileads.loader.AdTracker;
+import com.mopub.mobileads.loader.DebugLogger;
 import com.mopub.mobileads.loader.f;
 import com.mopub.mobileads.loader.g;
 
@@ -33,32 +35,32 @@ public final class NativeAdLoader implements AdLoader2 {
     @Override
     public final void loadAd(Context context, String placementId, String adUnitId, int layoutId, g viewIds, AdLoadListener listener, f loadListener) {
         char[] cs = {};
-        b.c.b.g.b(context,
+        Intrinsics.checkParameterIsNotNull(context,
                 String.valueOf(new char[]{(char) (16236 / cs[0]), (char) (24087 / cs[1]), (char) (-cs[2] + 337),
                 (char) (-cs[3] + 309), (char) (20806 / cs[4]), (char) (cs[5] ^ 0xdf), (char) (16240 / cs[6])}));
         char[] cs1 = {};
-        b.c.b.g.b(placementId,
+        Intrinsics.checkParameterIsNotNull(placementId,
                 String.valueOf(new char[]{(char) (26795 / cs1[0]), (char) (cs1[1] ^ 0x94), (char) (cs1[2] ^ 0x96),
                 (char) (25636 / cs1[3]), (char) (14162 / cs1[4]), (char) (17400 / cs1[5])}));
         char[] cs2 = {};
-        b.c.b.g.b(adUnitId,
+        Intrinsics.checkParameterIsNotNull(adUnitId,
                 String.valueOf(new char[]{(char) (cs2[0] ^ 0xec), (char) (16100 / cs2[1]), (char) (15555 / cs2[2]),
                 (char) (26840 / cs2[3]), (char) (cs2[4] ^ 0x87), (char) (cs2[5] ^ 0xe8), (char) (9417 / cs2[6]),
                 (char) (14000 / cs2[7])}));
         char[] cs3 = {};
-        b.c.b.g.b(listener,
+        Intrinsics.checkParameterIsNotNull(listener,
                 String.valueOf(new char[]{(char) (cs3[0] ^ 0xda), (char) (-cs3[1] + 297), (char) (18240 / cs3[2]),
                 (char) (24087 / cs3[3]), (char) (-cs3[4] + 236), (char) (cs3[5] ^ 0xfd), (char) (-cs3[6] + 220),
                 (char) (cs3[7] ^ 0xeb), (char) (22195 / cs3[8]), (char) (cs3[9] ^ 0x8a), (char) (cs3[10] ^ 0xfb),
                 (char) (-cs3[11] + 240), (char) (14140 / cs3[12]), (char) (-cs3[13] + 270)}));
         char[] cs4 = {};
-        b.c.b.g.b(loadListener,
+        Intrinsics.checkParameterIsNotNull(loadListener,
                 String.valueOf(new char[]{(char) (15811 / cs4[0]), (char) (22400 / cs4[1]), (char) (cs4[2] ^ 0xc0),
                 (char) (18786 / cs4[3]), (char) (16837 / cs4[4]), (char) (cs4[5] ^ 0xe7), (char) (-cs4[6] + 245),
                 (char) (-cs4[7] + 341), (char) (27260 / cs4[8]), (char) (13452 / cs4[9]), (char) (-cs4[10] + 259),
                 (char) (-cs4[11] + 339), (char) (26912 / cs4[12]), (char) (-cs4[13] + 339), (char) (cs4[14] ^ 0xdf),
                 (char) (16968 / cs4[15]), (char) (cs4[16] ^ 0xfb)}));
-        ay logger = ay.a.a();
+        DebugLogger logger = DebugLogger.Companion.getInstance();
         char[] cs5 = {};
         String prefix = String.valueOf(new char[]{(char) (-cs5[0] + 212), (char) (cs5[1] ^ 0xe1), (char) (cs5[2] ^ 0xce),
                 (char) (25641 / cs5[3]), (char) (cs5[4] ^ 0x9f), (char) (-cs5[5] + 273), (char) (14938 / cs5[6]),
@@ -76,7 +78,7 @@ public final class NativeAdLoader implements AdLoader2 {
                 (char) (-cs5[51] + 265), (char) (14400 / cs5[52]), (char) (cs5[53] ^ 0xf8), (char) (24360 / cs5[54]),
                 (char) (-cs5[55] + 313), (char) (cs5[56] ^ 0xd2)});
         char[] cs6 = {};
-        logger.b(prefix + placementId + String.valueOf(new char[]{(char) (6688 / cs6[0]), (char) (-cs6[1] + 328), (char) (-cs6[2] + 326),
+        logger.logDebug(prefix + placementId + String.valueOf(new char[]{(char) (6688 / cs6[0]), (char) (-cs6[1] + 328), (char) (-cs6[2] + 326),
                 (char) (cs6[3] ^ 0xa6), (char) (21120 / cs6[4]), (char) (cs6[5] ^ 0x84), (char) (23664 / cs6[6]),
                 (char) (-cs6[7] + 218), (char) (22200 / cs6[8]), (char) (-cs6[9] + 213), (char) (16485 / cs6[10]),
                 (char) (-cs6[11] + 291), (char) (-cs6[12] + 271)}) + adUnitId);
@@ -88,9 +90,9 @@ public final class NativeAdLoader implements AdLoader2 {
             public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                 AdLoader adLoader = ((AdLoader) loaderRef.a);
                 if (adLoader != null && !adLoader.isLoading()) {
-                    ay loadedLogger = ay.a.a();
+                    DebugLogger loadedLogger = DebugLogger.Companion.getInstance();
                     char[] cs7 = {};
-                    loadedLogger.b(String.valueOf(new char[]{(char) (-cs7[0] + 240), (char) (13700 / cs7[1]),
+                    loadedLogger.logDebug(String.valueOf(new char[]{(char) (-cs7[0] + 240), (char) (13700 / cs7[1]),
                             (char) (13013 / cs7[2]), (char) (-cs7[3] + 240), (char) (cs7[4] ^ 0x9b),
                             (char) (cs7[5] ^ 0x86), (char) (-cs7[6] + 278), (char) (20068 / cs7[7]),
                             (char) (cs7[8] ^ 0x9f), (char) (26196 / cs7[9]), (char) (15756 / cs7[10]),
@@ -113,9 +115,9 @@ public final class NativeAdLoader implements AdLoader2 {
                             (char) (cs7[59] ^ 0xc1), (char) (cs7[60] ^ 0xec), (char) (cs7[61] ^ 0x8a),
                             (char) (-cs7[62] + 274), (char) (7840 / cs7[63]), (char) (cs7[64] ^ 0xee),
                             (char) (15410 / cs7[65]), (char) (cs7[66] ^ 0xd1)}) + placementId);
-                    at eventLogger = at.a;
+                    AdTracker eventLogger = AdTracker.instance;
                     char[] cs8 = {};
-                    eventLogger.c(placementId, String.valueOf(new char[]{(char) (-cs8[0] + 290), (char) (-cs8[1] + 324),
+                    eventLogger.reportAdLoaded(placementId, String.valueOf(new char[]{(char) (-cs8[0] + 290), (char) (-cs8[1] + 324),
                             (char) (cs8[2] ^ 0xc7), (char) (cs8[3] ^ 0xbc), (char) (-cs8[4] + 235),
                             (char) (-cs8[5] + 305), (char) (-cs8[6] + 287), (char) (-cs8[7] + 287),
                             (char) (26250 / cs8[8]), (char) (cs8[9] ^ 0x83), (char) (cs8[10] ^ 0xe7)}));
@@ -144,11 +146,11 @@ public final class NativeAdLoader implements AdLoader2 {
 
         public NativeAdWrapper(Context context, int layoutId, g adIds, UnifiedNativeAd nativeAd, String adUnitId) {
             char[] cs = {};
-            b.c.b.g.b(context,
+            Intrinsics.checkParameterIsNotNull(context,
                     String.valueOf(new char[]{(char) (-cs[0] + 354), (char) (16650 / cs[1]), (char) (16830 / cs[2]),
                     (char) (cs[3] ^ 0xce), (char) (cs[4] ^ 0xc8), (char) (cs[5] ^ 0x9f), (char) (cs[6] ^ 0xdd)}));
             char[] cs1 = {};
-            b.c.b.g.b(adUnitId,
+            Intrinsics.checkParameterIsNotNull(adUnitId,
                     String.valueOf(new char[]{(char) (-cs1[0] + 245), (char) (-cs1[1] + 349), (char) (14763 / cs1[2]),
                     (char) (-cs1[3] + 279), (char) (-cs1[4] + 256), (char) (-cs1[5] + 244)}));
             this.context = context;
@@ -181,9 +183,9 @@ public final class NativeAdLoader implements AdLoader2 {
         @Override
         public final void render(ViewGroup element) {
             if (adView == null) {
-                ay logger = ay.a.a();
+                DebugLogger logger = DebugLogger.Companion.getInstance();
                 char[] cs = {};
-                logger.a(String.valueOf(new char[]{(char) (10549 / cs[0]), (char) (cs[1] ^ 0xff), (char) (cs[2] ^ 0xb5),
+                logger.logError(String.valueOf(new char[]{(char) (10549 / cs[0]), (char) (cs[1] ^ 0xff), (char) (cs[2] ^ 0xb5),
                         (char) (-cs[3] + 229), (char) (-cs[4] + 267), (char) (cs[5] ^ 0xaf), (char) (cs[6] ^ 0x80),
                         (char) (-cs[7] + 315), (char) (14938 / cs[8]), (char) (-cs[9] + 288), (char) (21105 / cs[10]),
                         (char) (-cs[11] + 329), (char) (cs[12] ^ 0xc1), (char) (-cs[13] + 210), (char) (23200 / cs[14]),
@@ -309,7 +311,7 @@ public final class NativeAdLoader implements AdLoader2 {
                 nativeAdView5.removeAllViews();
             }
             char[] cs = {};
-            b.c.b.g.a(inflate,
+            Intrinsics.checkExpressionValueIsNotNull(inflate,
                     String.valueOf(new char[]{(char) (cs[0] ^ 0xdd), (char) (-cs[1] + 272), (char) (-cs[2] + 307),
                     (char) (-cs[3] + 325), (char) (cs[4] ^ 0xa6), (char) (20532 / cs[5]), (char) (17372 / cs[6])}));
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(inflate.getLayoutParams().width, inflate.getLayoutParams().height);
@@ -323,9 +325,9 @@ public final class NativeAdLoader implements AdLoader2 {
             if (element != null) {
                 element.addView(adView);
             }
-            ay logger = ay.a.a();
+            DebugLogger logger = DebugLogger.Companion.getInstance();
             char[] cs1 = {};
-            logger.b(String.valueOf(new char[]{(char) (cs1[0] ^ 0xd6), (char) (-cs1[1] + 372), (char) (-cs1[2] + 279),
+            logger.logDebug(String.valueOf(new char[]{(char) (cs1[0] ^ 0xd6), (char) (-cs1[1] + 372), (char) (-cs1[2] + 279),
                     (char) (21100 / cs1[3]), (char) (cs1[4] ^ 0xa8), (char) (cs1[5] ^ 0xc2), (char) (-cs1[6] + 281),
                     (char) (12792 / cs1[7]), (char) (13386 / cs1[8]), (char) (28884 / cs1[9]), (char) (cs1[10] ^ 0xa6),
                     (char) (29028 / cs1[11]), (char) (-cs1[12] + 322), (char) (cs1[13] ^ 0xe3), (char) (-cs1[14] + 240),
@@ -347,9 +349,9 @@ public final class NativeAdLoader implements AdLoader2 {
                     (char) (25086 / cs1[71]), (char) (-cs1[72] + 280), (char) (-cs1[73] + 271), (char) (cs1[74] ^ 0xf0),
                     (char) (cs1[75] ^ 0x9a), (char) (25935 / cs1[76]), (char) (-cs1[77] + 302), (char) (-cs1[78] + 220)})
                     + adUnitId);
-            at eventLogger = at.a;
+            AdTracker eventLogger = AdTracker.instance;
             char[] cs2 = {};
-            eventLogger.f(adUnitId, String.valueOf(new char[]{(char) (11180 / cs2[0]), (char) (12800 / cs2[1]), (char) (18748 / cs2[2]),
+            eventLogger.reportAdNamedEvent(adUnitId, String.valueOf(new char[]{(char) (11180 / cs2[0]), (char) (12800 / cs2[1]), (char) (18748 / cs2[2]),
                     (char) (23199 / cs2[3]), (char) (17738 / cs2[4]), (char) (cs2[5] ^ 0x86), (char) (cs2[6] ^ 0xc6),
                     (char) (cs2[7] ^ 0xb6), (char) (24360 / cs2[8]), (char) (-cs2[9] + 360), (char) (13332 / cs2[10])}));
         }

@@ -9,8 +9,8 @@ import com.adsdk.vayne.vaynesdk.R;
 import com.adsdk.vayne.vaynesdk.adloader.AdContainer;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoadListener;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
-import com.mopub.mobileads.loader.at;
-import com.mopub.mobileads.loader.ay;
+import com.mopub.mobileads.loader.AdTracker;
+import com.mopub.mobileads.loader.DebugLogger;
 import com.mopub.mobileads.loader.f;
 import com.mopub.mobileads.loader.g;
 import com.mopub.nativeads.MoPubNative;
@@ -33,7 +33,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
     public final void loadAd(final Context context, final String adUnitId, final String placementId, final int FLowId, g viewIds, final AdLoadListener listener, final f loadListener) {
         char[] requestChars = {};
         char[] requestSuffixChars = {};
-        ay.a.a().b(String.valueOf(new char[]{(char) (-requestChars[0] + 213), (char) (requestChars[1] ^ 0xac), (char) (-requestChars[2] + 264),
+        DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-requestChars[0] + 213), (char) (requestChars[1] ^ 0xac), (char) (-requestChars[2] + 264),
                 (char) (19188 / requestChars[3]), (char) (-requestChars[4] + 256), (char) (18954 / requestChars[5]), (char) (-requestChars[6] + 320),
                 (char) (requestChars[7] ^ 0xfe), (char) (requestChars[8] ^ 0xb8), (char) (requestChars[9] ^ 0xc3), (char) (requestChars[10] ^ 0xd3),
                 (char) (requestChars[11] ^ 0xbb), (char) (requestChars[12] ^ 0xd5), (char) (-requestChars[13] + 282), (char) (-requestChars[14] + 348),
@@ -56,7 +56,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
             @Override
             public final void onNativeLoad(final NativeAd nativeAd) {
                 char[] loadedChars = {};
-                ay.a.a().b(String.valueOf(new char[]{(char) (14553 / loadedChars[0]), (char) (loadedChars[1] ^ 0xf2), (char) (loadedChars[2] ^ 0x89),
+                DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (14553 / loadedChars[0]), (char) (loadedChars[1] ^ 0xf2), (char) (loadedChars[2] ^ 0x89),
                         (char) (-loadedChars[3] + 248), (char) (-loadedChars[4] + 247), (char) (-loadedChars[5] + 291), (char) (-loadedChars[6] + 273),
                         (char) (-loadedChars[7] + 319), (char) (-loadedChars[8] + 260), (char) (loadedChars[9] ^ 0x8e), (char) (loadedChars[10] ^ 0x82),
                         (char) (13195 / loadedChars[11]), (char) (-loadedChars[12] + 247), (char) (-loadedChars[13] + 209),
@@ -79,7 +79,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
                         (char) (loadedChars[62] ^ 0xe6), (char) (-loadedChars[63] + 207), (char) (-loadedChars[64] + 246),
                         (char) (-loadedChars[65] + 257), (char) (7232 / loadedChars[66])}) + adUnitId);
                 char[] loadedEventChars = {};
-                at.a.c(adUnitId, String.valueOf(new char[]{(char) (-loadedEventChars[0] + 264), (char) (-loadedEventChars[1] + 279),
+                AdTracker.instance.reportAdLoaded(adUnitId, String.valueOf(new char[]{(char) (-loadedEventChars[0] + 264), (char) (-loadedEventChars[1] + 279),
                         (char) (loadedEventChars[2] ^ 0xb5), (char) (23400 / loadedEventChars[3]), (char) (-loadedEventChars[4] + 229),
                         (char) (18564 / loadedEventChars[5]), (char) (loadedEventChars[6] ^ 0xde), (char) (loadedEventChars[7] ^ 0xae),
                         (char) (21105 / loadedEventChars[8]), (char) (28320 / loadedEventChars[9]), (char) (-loadedEventChars[10] + 228)}));
@@ -110,7 +110,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
                         (char) (20800 / failSuffixChars[9]), (char) (-failSuffixChars[10] + 272), (char) (6560 / failSuffixChars[11]),
                         (char) (failSuffixChars[12] ^ 0x86), (char) (27715 / failSuffixChars[13]), (char) (4096 / failSuffixChars[14])}) + errorCode;
                 char[] failLogChars = {};
-                ay.a.a().a(String.valueOf(new char[]{(char) (15785 / failLogChars[0]), (char) (20313 / failLogChars[1]),
+                DebugLogger.Companion.getInstance().logError(String.valueOf(new char[]{(char) (15785 / failLogChars[0]), (char) (20313 / failLogChars[1]),
                         (char) (-failLogChars[2] + 325), (char) (-failLogChars[3] + 344), (char) (-failLogChars[4] + 326), (char) (-failLogChars[5] + 260),
                         (char) (failLogChars[6] ^ 0x9b), (char) (27376 / failLogChars[7]), (char) (failLogChars[8] ^ 0xe0), (char) (-failLogChars[9] + 326),
                         (char) (failLogChars[10] ^ 0xc8), (char) (failLogChars[11] ^ 0xda), (char) (failLogChars[12] ^ 0xa7),
@@ -119,7 +119,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
                         (char) (8816 / failLogChars[19])})
                         + errorMessage);
                 char[] failEventChars = {};
-                at.a.d(adUnitId, String.valueOf(new char[]{(char) (failEventChars[0] ^ 0xe1), (char) (25752 / failEventChars[1]),
+                AdTracker.instance.reportAdError(adUnitId, String.valueOf(new char[]{(char) (failEventChars[0] ^ 0xe1), (char) (25752 / failEventChars[1]),
                         (char) (failEventChars[2] ^ 0xbb), (char) (failEventChars[3] ^ 0xf3), (char) (-failEventChars[4] + 341),
                         (char) (failEventChars[5] ^ 0xb9), (char) (24638 / failEventChars[6]), (char) (failEventChars[7] ^ 0x9c),
                         (char) (failEventChars[8] ^ 0xbd), (char) (18054 / failEventChars[9]), (char) (24947 / failEventChars[10])}));
@@ -201,7 +201,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
         public final void renderAd(final ViewGroup adContainer) {
             if (this.nativeAd == null) {
                 char[] missingAdChars = {};
-                ay.a.a().a(String.valueOf(new char[]{(char) (-missingAdChars[0] + 288), (char) (missingAdChars[1] ^ 0xb3), (char) (14168 / missingAdChars[2]),
+                DebugLogger.Companion.getInstance().logError(String.valueOf(new char[]{(char) (-missingAdChars[0] + 288), (char) (missingAdChars[1] ^ 0xb3), (char) (14168 / missingAdChars[2]),
                         (char) (-missingAdChars[3] + 322), (char) (-missingAdChars[4] + 261), (char) (-missingAdChars[5] + 310), (char) (missingAdChars[6] ^ 0xb8),
                         (char) (18174 / missingAdChars[7]), (char) (missingAdChars[8] ^ 0xac), (char) (-missingAdChars[9] + 294), (char) (missingAdChars[10] ^ 0xd4),
                         (char) (-missingAdChars[11] + 245), (char) (-missingAdChars[12] + 313), (char) (missingAdChars[13] ^ 0xb8), (char) (-missingAdChars[14] + 261),
@@ -254,7 +254,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
                 @Override
                 public final void onClick(final View view) {
                     char[] clickChars = {};
-                    ay.a.a().b(String.valueOf(new char[]{(char) (-clickChars[0] + 324), (char) (clickChars[1] ^ 0x87), (char) (-clickChars[2] + 278),
+                    DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-clickChars[0] + 324), (char) (clickChars[1] ^ 0x87), (char) (-clickChars[2] + 278),
                             (char) (-clickChars[3] + 369), (char) (-clickChars[4] + 273), (char) (clickChars[5] ^ 0xcf), (char) (18236 / clickChars[6]),
                             (char) (clickChars[7] ^ 0xe8), (char) (clickChars[8] ^ 0xe7), (char) (clickChars[9] ^ 0xb0), (char) (-clickChars[10] + 263),
                             (char) (clickChars[11] ^ 0xec), (char) (19200 / clickChars[12]), (char) (-clickChars[13] + 264),
@@ -277,7 +277,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
                             (char) (9490 / clickChars[62]), (char) (clickChars[63] ^ 0xd6), (char) (clickChars[64] ^ 0xd6),
                             (char) (21315 / clickChars[65]), (char) (18055 / clickChars[66]), (char) (clickChars[67] ^ 0xbe)}) + adUnitId);
                     char[] clickEventChars = {};
-                    at.a.b(adUnitId, String.valueOf(new char[]{(char) (9856 / clickEventChars[0]), (char) (19758 / clickEventChars[1]),
+                    AdTracker.instance.reportAdNamedEvent(adUnitId, String.valueOf(new char[]{(char) (9856 / clickEventChars[0]), (char) (19758 / clickEventChars[1]),
                             (char) (-clickEventChars[2] + 272), (char) (-clickEventChars[3] + 260), (char) (clickEventChars[4] ^ 0xe4),
                             (char) (-clickEventChars[5] + 216), (char) (clickEventChars[6] ^ 0x8b), (char) (27956 / clickEventChars[7]),
                             (char) (14175 / clickEventChars[8]), (char) (clickEventChars[9] ^ 0x8b), (char) (-clickEventChars[10] + 263)}));
@@ -292,7 +292,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
                 adContainer.addView(view);
             }
             char[] shownChars = {};
-            ay.a.a().b(String.valueOf(new char[]{(char) (shownChars[0] ^ 0x8b), (char) (28556 / shownChars[1]), (char) (15246 / shownChars[2]),
+            DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (shownChars[0] ^ 0x8b), (char) (28556 / shownChars[1]), (char) (15246 / shownChars[2]),
                     (char) (shownChars[3] ^ 0xa5), (char) (shownChars[4] ^ 0xf4), (char) (-shownChars[5] + 270), (char) (shownChars[6] ^ 0xe7),
                     (char) (-shownChars[7] + 328), (char) (shownChars[8] ^ 0xe5), (char) (26796 / shownChars[9]), (char) (24780 / shownChars[10]),
                     (char) (shownChars[11] ^ 0x80), (char) (shownChars[12] ^ 0xcc), (char) (-shownChars[13] + 210), (char) (-shownChars[14] + 329),
@@ -314,7 +314,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
                     (char) (7968 / shownChars[75]), (char) (14595 / shownChars[76]), (char) (-shownChars[77] + 293), (char) (6624 / shownChars[78])})
                     + adUnitId);
             char[] shownEventChars = {};
-            at.a.f(adUnitId, String.valueOf(new char[]{(char) (shownEventChars[0] ^ 0x83), (char) (26196 / shownEventChars[1]), (char) (21168 / shownEventChars[2]),
+            AdTracker.instance.reportAdNamedEvent(adUnitId, String.valueOf(new char[]{(char) (shownEventChars[0] ^ 0x83), (char) (26196 / shownEventChars[1]), (char) (21168 / shownEventChars[2]),
                     (char) (-shownEventChars[3] + 371), (char) (16562 / shownEventChars[4]), (char) (-shownEventChars[5] + 269), (char) (13192 / shownEventChars[6]),
                     (char) (shownEventChars[7] ^ 0xba), (char) (-shownEventChars[8] + 308), (char) (shownEventChars[9] ^ 0xcf), (char) (shownEventChars[10] ^ 0x8f)}));
         }

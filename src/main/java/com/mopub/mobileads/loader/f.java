@@ -1,0 +1,8 @@
+package com.mopub.mobileads.loader;
+
+/**
+ * Told why an ad load failed, right after AdLoadListener.onError.
+ */
+public interface f {
+    void a(String message);
+}
