@@ -1,5 +1,8 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.AdCacheManager;
+import com.mopub.mobileads.loader.AdProvider;
+import com.mopub.mobileads.loader.ConnectivityUtils;
 import com.mopub.mobileads.loader.DebugLogger;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,15 +13,15 @@ import com.adsdk.vayne.vaynesdk.adloader.admob.NativeAdLoader;
 
 import java.util.Date;
 
-public final class n implements j {
+public final class n implements AdProvider {
 
     private NativeAdLoader a;
 
     @Override
-    public final int a(Context context){
+    public final int getLayoutId(Context context) {
         Intrinsics.checkParameterIsNotNull(context, b());
         if(!au.a.a(ba.a.c(context), au.a.a(new Date()))) {
-            b_2.a.a().a(context);
+            AdCacheManager.Companion.getInstance().clear(context);
         }
 
         int count = ba.a.b(context, c());
@@ -97,7 +100,7 @@ public final class n implements j {
     }
 
     @Override
-    public final AdLoader2 a() {
+    public final AdLoader2 getLoader() {
         if (a==null){
             DebugLogger.Companion.getInstance().logDebug(f());
             a = new NativeAdLoader();
@@ -106,9 +109,9 @@ public final class n implements j {
     }
 
     @Override
-    public final void a(Context context, int count){
+    public final void bindLayout(Context context, int count) {
         Intrinsics.checkParameterIsNotNull(context, g());
-        if(az.a.b(context)) {
+        if(ConnectivityUtils.INSTANCE.isConnected(context)) {
             // stored one lower, never below zero
             ba.a.a(context, h(), count <= 1 ? 0 : count - 1);
         }

@@ -1,5 +1,8 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.AdCacheManager;
+import com.mopub.mobileads.loader.AdProvider;
+import com.mopub.mobileads.loader.ConnectivityUtils;
 import com.mopub.mobileads.loader.DebugLogger;
 import android.content.Context;
 
@@ -8,7 +11,7 @@ import java.util.Date;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.adsdk.vayne.vaynesdk.adloader.facebook.FacebookNativeLoader;
 
-public final class p implements j {
+public final class p implements AdProvider {
   private FacebookNativeLoader a;
 
   public static String b() {
@@ -217,18 +220,18 @@ public final class p implements j {
     return String.valueOf(chars);
   }
 
-  @Override public final int a(Context context) {
+  @Override public final int getLayoutId(Context context) {
     boolean sameDay =
         au.a.a(ba.a.c(context), au.a.a(new Date()));
     if (!sameDay) {
-      b_2.a.a().a(context);
+      AdCacheManager.Companion.getInstance().clear(context);
     }
     int count = ba.a.b(context, c());
     DebugLogger.Companion.getInstance().logDebug(d() + count + e());
     return count;
   }
 
-  @Override public final AdLoader2 a() {
+  @Override public final AdLoader2 getLoader() {
     if (a == null) {
       DebugLogger.Companion.getInstance().logDebug(f());
       a = new FacebookNativeLoader();
@@ -236,8 +239,8 @@ public final class p implements j {
     return (AdLoader2) a;
   }
 
-  @Override public final void a(Context context, int layoutId) {
-    if (az.a.b(context)) {
+  @Override public final void bindLayout(Context context, int layoutId) {
+    if (ConnectivityUtils.INSTANCE.isConnected(context)) {
       ba.a.a(context, h(),
           layoutId <= 1 ? 0 : layoutId - 1);
     }

@@ -1,5 +1,8 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.loader.AdCacheManager;
+import com.mopub.mobileads.loader.AdProvider;
+import com.mopub.mobileads.loader.ConnectivityUtils;
 import com.mopub.mobileads.loader.DebugLogger;
 import android.content.Context;
 
@@ -8,7 +11,7 @@ import com.adsdk.vayne.vaynesdk.adloader.mopub.MoPubInterstitialLoader;
 
 import java.util.Date;
 
-public final class s implements j {
+public final class s implements AdProvider {
     private MoPubInterstitialLoader a;
 
     public static String b() {
@@ -225,16 +228,16 @@ public final class s implements j {
     }
 
     @Override
-    public final int a(Context context) {
+    public final int getLayoutId(Context context) {
         if (!au.a.a(ba.a.c(context), au.a.a(new Date())))
-            b_2.a.a().a(context);
+            AdCacheManager.Companion.getInstance().clear(context);
         int storedValue = ba.a.b(context, c());
         DebugLogger.Companion.getInstance().logDebug(d() + storedValue + e());
         return storedValue;
     }
 
     @Override
-    public final AdLoader2 a() {
+    public final AdLoader2 getLoader() {
         if (this.a == null) {
             DebugLogger.Companion.getInstance().logDebug(f());
             this.a = new MoPubInterstitialLoader();
@@ -244,8 +247,8 @@ public final class s implements j {
     }
 
     @Override
-    public final void a(Context context, int i) {
-        if (az.a.b(context)) {
+    public final void bindLayout(Context context, int i) {
+        if (ConnectivityUtils.INSTANCE.isConnected(context)) {
             ba.a.a(context, h(), i <= 1 ? 0 : i - 1);
         }
 

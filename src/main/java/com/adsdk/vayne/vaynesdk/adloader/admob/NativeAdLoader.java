@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c.b.l;
+import kotlin.jvm.internal.Ref;
 
 import com.adsdk.vayne.vaynesdk.adloader.AdContainer;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoadListener;
@@ -83,12 +83,12 @@ public final class NativeAdLoader implements AdLoader2 {
                 (char) (-cs6[7] + 218), (char) (22200 / cs6[8]), (char) (-cs6[9] + 213), (char) (16485 / cs6[10]),
                 (char) (-cs6[11] + 291), (char) (-cs6[12] + 271)}) + adUnitId);
         this.adView = new UnifiedNativeAdView(context);
-        l.a_2 loaderRef = new l.a_2<>();
-        loaderRef.a = null;
-        loaderRef.a = new AdLoader.Builder(context, adUnitId).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+        Ref.ObjectRef loaderRef = new Ref.ObjectRef<>();
+        loaderRef.element = null;
+        loaderRef.element = new AdLoader.Builder(context, adUnitId).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-                AdLoader adLoader = ((AdLoader) loaderRef.a);
+                AdLoader adLoader = ((AdLoader) loaderRef.element);
                 if (adLoader != null && !adLoader.isLoading()) {
                     DebugLogger loadedLogger = DebugLogger.Companion.getInstance();
                     char[] cs7 = {};
@@ -131,7 +131,7 @@ public final class NativeAdLoader implements AdLoader2 {
             }
         }
         ).withAdListener(new NativeAdListener2(placementId, listener, loadListener)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
-        AdLoader adLoader = (AdLoader) loaderRef.a;
+        AdLoader adLoader = (AdLoader) loaderRef.element;
         if (adLoader != null) {
             adLoader.loadAd(new AdRequest.Builder().build());
         }
@@ -181,7 +181,7 @@ public final class NativeAdLoader implements AdLoader2 {
         }
 
         @Override
-        public final void render(ViewGroup element) {
+        public final void show(ViewGroup element) {
             if (adView == null) {
                 DebugLogger logger = DebugLogger.Companion.getInstance();
                 char[] cs = {};

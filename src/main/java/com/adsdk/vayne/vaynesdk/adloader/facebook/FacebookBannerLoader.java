@@ -85,12 +85,12 @@ public final class FacebookBannerLoader implements AdLoader2 {
         }
 
         @Override
-        public String getLabel() {
+        public String getNetworkName() {
             return String.valueOf(new char[]{(char) (240 ^ ((char[]) (new char[] { }))[0]), (char) (301 - ((char[]) (new char[] { }))[1]), (char) (22572 / ((char[]) (new char[] { }))[2]), (char) (153 ^ ((char[]) (new char[] { }))[3]), (char) (19894 / ((char[]) (new char[] { }))[4]), (char) (14208 / ((char[]) (new char[] { }))[5]), (char) (261 - ((char[]) (new char[] { }))[6]), (char) (244 - ((char[]) (new char[] { }))[7]), (char) (155 ^ ((char[]) (new char[] { }))[8]), (char) (276 - ((char[]) (new char[] { }))[9]), (char) (244 ^ ((char[]) (new char[] { }))[10]), (char) (174 ^ ((char[]) (new char[] { }))[11]), (char) (17978 / ((char[]) (new char[] { }))[12]), (char) (232 ^ ((char[]) (new char[] { }))[13])});
         }
 
         @Override
-        public void showIn(ViewGroup viewGroup) {
+        public void show(ViewGroup viewGroup) {
             if (this.adView != null) {
                 if (viewGroup != null) {
                     viewGroup.removeAllViews();

@@ -136,13 +136,13 @@ public final class FacebookNativeLoader implements AdLoader2 {
         }
 
         @Override
-        public final String b() {
+        public final String getNetworkName() {
             char[] chars = {};
             return String.valueOf(new char[]{(char) (-chars[0] + 262), (char) (-chars[1] + 238), (char) (-chars[2] + 347), (char) (18079 / chars[3]), (char) (21364 / chars[4]), (char) (14541 / chars[5]), (char) (chars[6] ^ 0xb1), (char) (chars[7] ^ 0xf0), (char) (-chars[8] + 264), (char) (chars[9] ^ 0xc8), (char) (20416 / chars[10]), (char) (chars[11] ^ 0xee), (char) (22420 / chars[12]), (char) (-chars[13] + 240)});
         }
 
         @Override
-        public final void a(ViewGroup viewGroup) {
+        public final void show(ViewGroup viewGroup) {
             if (this.nativeAd == null) {
                 DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] chars = {};
@@ -253,7 +253,7 @@ public final class FacebookNativeLoader implements AdLoader2 {
         }
 
         @Override
-        public final void a() {
+        public final void destroy() {
             NativeAd ad = this.nativeAd;
             if (ad != null) {
                 ad.destroy();

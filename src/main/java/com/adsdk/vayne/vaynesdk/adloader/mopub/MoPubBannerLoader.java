@@ -89,7 +89,7 @@ public final class MoPubBannerLoader implements AdLoader2 {
         }
 
         @Override // com.adsdk.vayne.vaynesdk.adloader.AdContainer
-        public final void attachTo(ViewGroup viewGroup) {
+        public final void show(ViewGroup viewGroup) {
             MoPubView moPubView = this.bannerView;
             if (moPubView != null) {
                 if (viewGroup != null) {

@@ -7,17 +7,18 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 import com.adsdk.vayne.vaynesdk.adloader.AdContainer;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoadListener;
-import com.adsdk.vayne.vaynesdk.adloader.AdLoader;
+import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.loader.as;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
 import com.mopub.mobileads.loader.f;
+import com.mopub.mobileads.loader.g;
 
-public final class MoPubInterstitialLoader implements AdLoader {
+public final class MoPubInterstitialLoader implements AdLoader2 {
   @Override
-  public final void loadInterstitial(Context context, String appId, String ln, int num, com.mopub.mobileads.z.g nativeElId, AdLoadListener listener, f networkListener) {
+  public final void loadAd(Context context, String appId, String ln, int num, g nativeElId, AdLoadListener listener, f networkListener) {
     char[] chars = {};
     Intrinsics.checkParameterIsNotNull(context, String.valueOf(new char[]{(char) (20394 / chars[0]), (char) (-chars[1] + 361), (char) (22990 / chars[2]), (char) (-chars[3] + 346), (char) (19392 / chars[4]), (char) (27240 / chars[5]), (char) (chars[6] ^ 0xe4)}));
     char[] chars1 = {};
@@ -120,7 +121,7 @@ public final class MoPubInterstitialLoader implements AdLoader {
     private final String adUnitId;
 
     @Override
-    public final String getSourceName() {
+    public final String getNetworkName() {
       char[] chars = {};
       return String.valueOf(new char[]{(char) (-chars[0] + 329), (char) (19425 / chars[1]), (char) (-chars[2] + 285), (char) (chars[3] ^ 0x94), (char) (-chars[4] + 283), (char) (15038 / chars[5]), (char) (-chars[6] + 322), (char) (19952 / chars[7]), (char) (-chars[8] + 322), (char) (18012 / chars[9]), (char) (17480 / chars[10])});
     }

@@ -198,7 +198,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
         }
 
         @Override
-        public final void renderAd(final ViewGroup adContainer) {
+        public final void show(final ViewGroup adContainer) {
             if (this.nativeAd == null) {
                 char[] missingAdChars = {};
                 DebugLogger.Companion.getInstance().logError(String.valueOf(new char[]{(char) (-missingAdChars[0] + 288), (char) (missingAdChars[1] ^ 0xb3), (char) (14168 / missingAdChars[2]),

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which is not served here and has no ad server
+ * to reach: called members only; every load reports no fill.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDismissed(Ad ad);
+
+    void onInterstitialDisplayed(Ad ad);
+}
