@@ -49,8 +49,8 @@ public final class ConnectivityChecker {
                             return false;
                         } else {
                             Integer integer0;
-                            FunctionConfig config = ConfigManager.Companion.getConfig().getFunctionConfig();
-                            FunctionConfig.ScoreConfig scoreConfig = null;
+                            AdServerConfig config = ConfigManager.Companion.getConfig();
+                            AdServerConfig.ScoreConfig scoreConfig = null;
                             if(config != null) {
                                 scoreConfig = config.getScoreConfig();
                             }

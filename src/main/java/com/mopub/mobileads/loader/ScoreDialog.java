@@ -188,7 +188,7 @@ public final class ScoreDialog extends BaseDialog {
             submitButton.setOnClickListener(submitListener);
         }
         AdServerConfig.ScoreConfig scoreConfig = null;
-        AdServerConfig config = ConfigManager.Companion.getConfig().getFunctionConfig();
+        AdServerConfig config = ConfigManager.Companion.getConfig();
         if (config != null) {
             scoreConfig = config.getScoreConfig();
         }
