@@ -32,11 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -286,27 +289,8 @@ public class AppFlowTest {
         assertNull(resultDialog(activity));
     }
 
-    @Test
-    public void backOnTheMainScreenAsksAndConfirmFinishes() {
-        MainActivity activity = openMainScreen();
-        activity.onBackPressed();
-        BackDialog dialog = backDialog(activity);
-        activity.onBackPressed();
-        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
-
-        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.isFinishing());
-
-        activity.onBackPressed();
-        ((AlertDialog) backDialog(activity).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void backOnTheTestScreenAsksAndCancelStays() throws InterruptedException {
-        CapacityActivity activity = openTestScreen(true);
+    /** Back opens one back dialog however often it is pressed; stay keeps the screen, leave finishes it. */
+    private static void backAsksAndLeaveFinishes(FragmentActivity activity) {
         activity.onBackPressed();
         activity.onBackPressed();
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
@@ -321,11 +305,26 @@ public class AppFlowTest {
     }
 
     @Test
+    public void backOnTheMainScreenAsksFirst() {
+        backAsksAndLeaveFinishes(openMainScreen());
+    }
+
+    @Test
+    public void backOnTheTestScreenAsksFirst() throws InterruptedException {
+        backAsksAndLeaveFinishes(openTestScreen(true));
+    }
+
+    @Test
     public void adsThatTheSdkCannotLoadShowNothingAndTheInterstitialCallbackIsCancelled() {
         MainActivity activity = openMainScreen();
         ViewGroup banner = activity.findViewById(R.id.rel_banner);
         assertEquals(0, banner.getChildCount());
-        AdManager.preloadAds();
+        List<String> failures = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager")) {
+            failures.add(item.msg);
+        }
+        assertTrue(failures.contains("banner failed"));
+        assertTrue(failures.contains("interstitial failed"));
         final boolean[] cancelled = {false};
         AdManager.showInterstitial(activity, new AdManager.AdCallback() {
             @Override

@@ -1,12 +1,11 @@
 package com.mopub.mobileads.loader;
 
-import kotlin.TypeCastException;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 

@@ -1,7 +1,5 @@
 package com.adsdk.vayne.vaynesdk.adloader.facebook;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adsdk.vayne.vaynesdk.adloader.AdContainer;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoadListener;
