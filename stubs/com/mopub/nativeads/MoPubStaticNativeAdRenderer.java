@@ -5,9 +5,6 @@
 package com.mopub.nativeads;
 
 public final class MoPubStaticNativeAdRenderer {
-    final ViewBinder viewBinder;
-
     public MoPubStaticNativeAdRenderer(ViewBinder viewBinder) {
-        this.viewBinder = viewBinder;
     }
 }

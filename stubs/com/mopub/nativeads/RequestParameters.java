@@ -7,10 +7,7 @@ package com.mopub.nativeads;
 import java.util.EnumSet;
 
 public final class RequestParameters {
-    final EnumSet<NativeAdAsset> desiredAssets;
-
-    private RequestParameters(EnumSet<NativeAdAsset> desiredAssets) {
-        this.desiredAssets = desiredAssets;
+    private RequestParameters() {
     }
 
     public enum NativeAdAsset {
@@ -18,15 +15,12 @@ public final class RequestParameters {
     }
 
     public static final class Builder {
-        private EnumSet<NativeAdAsset> desiredAssets;
-
         public Builder desiredAssets(EnumSet<NativeAdAsset> desiredAssets) {
-            this.desiredAssets = desiredAssets;
             return this;
         }
 
         public RequestParameters build() {
-            return new RequestParameters(desiredAssets);
+            return new RequestParameters();
         }
     }
 }

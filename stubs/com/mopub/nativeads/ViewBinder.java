@@ -6,17 +6,11 @@ package com.mopub.nativeads;
 
 /** The view ids of a native ad layout. */
 public final class ViewBinder {
-    final int layoutId;
-
-    private ViewBinder(int layoutId) {
-        this.layoutId = layoutId;
+    private ViewBinder() {
     }
 
     public static final class Builder {
-        private final int layoutId;
-
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder mainImageId(int id) {
@@ -44,7 +38,7 @@ public final class ViewBinder {
         }
 
         public ViewBinder build() {
-            return new ViewBinder(layoutId);
+            return new ViewBinder();
         }
     }
 }

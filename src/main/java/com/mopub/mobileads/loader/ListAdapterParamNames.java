@@ -2,7 +2,7 @@ package com.mopub.mobileads.loader;
 
 /**
  * Hidden parameter names of SkipFirstListAdapter's null checks. Their keys are not part of this
- * build, so each is empty, as TextDecoderA.emptyValue() is.
+ * build, so each is TextDecoderA.emptyValue().
  */
 public final class ListAdapterParamNames {
 
@@ -10,18 +10,18 @@ public final class ListAdapterParamNames {
     }
 
     public static String contextParamName() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String itemsParamName() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String spanFormatterParamName() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String alignmentParamName() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 }

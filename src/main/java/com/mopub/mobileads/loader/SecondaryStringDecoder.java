@@ -1,8 +1,8 @@
 package com.mopub.mobileads.loader;
 
 /**
- * Hidden strings of the score dialog. Their keys are not part of this build, so each is empty,
- * as TextDecoderA.emptyValue() is.
+ * Hidden strings of the score dialog. Their keys are not part of this build, so each is
+ * TextDecoderA.emptyValue().
  */
 public final class SecondaryStringDecoder {
 
@@ -10,38 +10,38 @@ public final class SecondaryStringDecoder {
     }
 
     public static String decodeTenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeEleventh() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeThirteenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeFourteenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeFifteenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeSixteenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeSeventeenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeEighteenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 
     public static String decodeNineteenth() {
-        return String.valueOf(new char[0]);
+        return TextDecoderA.emptyValue();
     }
 }

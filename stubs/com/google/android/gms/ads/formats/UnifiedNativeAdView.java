@@ -9,14 +9,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class UnifiedNativeAdView extends FrameLayout {
-    private UnifiedNativeAd nativeAd;
-
     public UnifiedNativeAdView(Context context) {
         super(context);
     }
 
     public void setNativeAd(UnifiedNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 
     public void setIconView(View view) {
@@ -32,6 +29,5 @@ public final class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void destroy() {
-        nativeAd = null;
     }
 }
