@@ -199,9 +199,12 @@ public class CapacityActivity extends BaseActivity {
         frameAnimator.paused = true;
         // 取消所有订阅，容器仍可继续使用
         subscriptionHolder.clear();
-        if (audioRecord != null) {
-            audioRecord.release();
-            audioRecord = null;
+        // Waits for a read in progress on the sampling thread, which holds the same lock.
+        synchronized (this) {
+            if (audioRecord != null) {
+                audioRecord.release();
+                audioRecord = null;
+            }
         }
         // A press shorter than 200 ms ends before the stream's first sample, which waits 200 ms.
         // So the count is reset instead of reported.
@@ -300,7 +303,9 @@ public class CapacityActivity extends BaseActivity {
                 Function<Long, Double> mapper = new Function<Long, Double>() {
                     @Override
                     public Double apply(Long aLong) throws Exception {
-                        return readVolume(audioRecord);
+                        synchronized (CapacityActivity.this) {
+                            return readVolume(audioRecord);
+                        }
                     }
                 };
                 ObjectHelper.requireNonNull(mapper, "mapper is null");

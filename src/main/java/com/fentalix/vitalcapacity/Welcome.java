@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableTimer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -25,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 public class Welcome extends BaseActivity {
 
     private ImageView backgroundView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -39,7 +41,7 @@ public class Welcome extends BaseActivity {
         // Math.max keeps the delay from going negative.
         RxJavaPlugins.onAssembly(new ObservableTimer(Math.max(2500L, 0L), unit, scheduler))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CallbackObserver<Long>() {
+                .subscribe(new CallbackObserver<Long>(disposables) {
                     @Override
                     public void onNext(Long aLong) {
                         super.onNext(aLong);
@@ -47,6 +49,15 @@ public class Welcome extends BaseActivity {
                         finish();
                     }
                 });
+    }
+
+    /**
+     * Cancels the timer, so a splash that is destroyed before it fires opens no main screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.dispose();
     }
 
     /**

@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,7 +41,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -276,6 +279,48 @@ public class AppFlowTest {
         touch(activity.findViewById(R.id.img_record), MotionEvent.ACTION_UP);
         assertEquals("0 TNT", text(activity, R.id.txt_capacity));
         assertNull(resultDialog(activity));
+    }
+
+    @Test
+    public void releasingDuringAReadWaitsForTheReadBeforeFreeingTheMic() throws Exception {
+        CapacityActivity activity = openTestScreen(true);
+        CountDownLatch reading = new CountDownLatch(1);
+        AtomicBoolean readDone = new AtomicBoolean();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                reading.countDown();
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                readDone.set(true);
+                return size;
+            }
+        });
+        touch(activity.findViewById(R.id.img_record), MotionEvent.ACTION_DOWN);
+        Thread sampler = new Thread(() -> scheduler.advanceTimeBy(200, TimeUnit.MILLISECONDS));
+        sampler.start();
+        reading.await();
+        touch(activity.findViewById(R.id.img_record), MotionEvent.ACTION_UP);
+        assertTrue(readDone.get());
+        assertNull(activity.audioRecord);
+        sampler.join();
+    }
+
+    @Test
+    public void theAnimationPlaysEachFrameInTurn() throws InterruptedException {
+        CapacityActivity activity = openTestScreen(true);
+        ImageView frameView = activity.findViewById(R.id.imgView);
+        // the animation starts paused and parks at its first frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        activity.frameAnimator.paused = false;
+        activity.frameAnimator.playFrames(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(R.drawable.frame2, shadowOf(frameView.getBackground()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(R.drawable.frame3, shadowOf(frameView.getBackground()).getCreatedFromResId());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.fentalix.vitalcapacity.view;
 
 import android.widget.ImageView;
 
+import java.util.Arrays;
+
 public final class FrameAnimator {
 
 	ImageView imageView;
@@ -25,6 +27,9 @@ public final class FrameAnimator {
 		this.imageView = imageView;
 		this.frames = frames;
 		this.defaultDuration = 50;
+		// Each frame shows for the default duration.
+		this.frameDurations = new int[frames.length];
+		Arrays.fill(frameDurations, defaultDuration);
 		
 		lastIndex = frames.length - 1;
 		
