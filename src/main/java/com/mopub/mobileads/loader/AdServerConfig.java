@@ -100,7 +100,7 @@ public final class AdServerConfig implements Serializable {
     /** 检查当前 slot 是否有效 */
     public final boolean isValid() {
 
-      if (slotId.length() == 0) {
+      if (slotId == null || slotId.length() == 0) {
         return false;
       }
 
@@ -134,10 +134,10 @@ public final class AdServerConfig implements Serializable {
       }
 
       public final boolean isValid() {
-        if (dspName.length() == 0) {
+        if (dspName == null || dspName.length() == 0) {
           return false;
         }
-        return !(adUnitId.length() == 0);
+        return !(adUnitId == null || adUnitId.length() == 0);
       }
     }
   }
@@ -237,7 +237,7 @@ public final class AdServerConfig implements Serializable {
   }
 
   /** 评分配置 */
-  public final class ScoreConfig {
+  public final class ScoreConfig implements Serializable {
 
     @SerializedName("title")
     private String title;

@@ -37,11 +37,11 @@ public final class DebugLogger {
             for (StackTraceElement element : stackTrace) {
                 Intrinsics.checkExpressionValueIsNotNull(element, elementArgName());
                 if (!element.isNativeMethod()
-                        && Intrinsics.areEqual((Object) element.getClassName(), (Object) Thread.class.getName())
-                        && Intrinsics.areEqual((Object) element.getClassName(), (Object) getClass().getName())) {
+                        && !Intrinsics.areEqual((Object) element.getClassName(), (Object) Thread.class.getName())
+                        && !Intrinsics.areEqual((Object) element.getClassName(), (Object) getClass().getName())) {
                     builder.append(tagPrefix()).append(element.getFileName()).append(fileSeparator())
                             .append(element.getLineNumber()).append(lineSeparator());
-                    return defaultTag();
+                    return builder.toString();
                 }
             }
             return notFoundTag();

@@ -7,6 +7,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +48,7 @@ public final class ScoreDialog extends BaseDialog {
         super(activity, mdid);
     }
 
-    private final int[] shineFrames = new int[]{R.drawable.score_shaine1, R.drawable.score_shaine1, R.drawable.score_shaine1};
+    private final int[] shineFrames = new int[]{R.drawable.score_shaine1, R.drawable.score_shaine2, R.drawable.score_shaine3};
 
     @SuppressLint("HandlerLeak")
     private final Handler animHandler = new Handler() {
@@ -273,6 +274,9 @@ public final class ScoreDialog extends BaseDialog {
     private final View.OnClickListener starClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            if (animatorSet != null) {
+                animatorSet.cancel();
+            }
             animHandler.removeCallbacksAndMessages(null);
             int id = v.getId();
             if (id == R.id.score_star1) {
@@ -563,7 +567,10 @@ public final class ScoreDialog extends BaseDialog {
                         Intent intent = new Intent(decodeTextG());
                         DebugLogger.Companion.getInstance().logInfo(decodeTextH() + getContext().getPackageName());
                         intent.setData(Uri.parse(decodeTextJ() + getContext().getPackageName()));
-                        getContext().startActivity(intent);
+                        try {
+                            getContext().startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         GoldPrefs.instance.setAlreadyScore(getContext(), true);
                         DebugLogger.Companion.getInstance().logDebug(decodeTextM() + selectedScore);
                     }
@@ -854,6 +861,10 @@ public final class ScoreDialog extends BaseDialog {
     @Override
     public void dismiss() {
         super.dismiss();
+        // Cancelled first: its end listener queues the next demo step, which is then removed.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         animHandler.removeCallbacksAndMessages(null);
     }
 

@@ -235,6 +235,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (28050 / key8[8]), (char) (-key8[9] + 230), (char) (-key8[10] + 302)}));
                 adLoadListener.onError(message);
                 loadListener.a(message);
+                adView.destroy();
             }
         });
         adView.loadAd(new AdRequest.Builder().build());

@@ -83,10 +83,14 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                     (char) (10293 / chars[107]), (char) (20100 / chars[108]), (char) (-chars[109] + 253),
                     (char) (chars[110] ^ 0x9d), (char) (26565 / chars[111]), (char) (chars[112] ^ 0xe2)});
             chars = new char[]{};
-            instance.logDebug(prefix + placementId + String.valueOf(new char[]{(char) (chars[0] ^ 0xe9), (char) (chars[1] ^ 0xc2),
+            String message = prefix + placementId + String.valueOf(new char[]{(char) (chars[0] ^ 0xe9), (char) (chars[1] ^ 0xc2),
                     (char) (-chars[2] + 346), (char) (18190 / chars[3]), (char) (-chars[4] + 305), (char) (13965 / chars[5]),
                     (char) (-chars[6] + 255), (char) (-chars[7] + 235), (char) (19100 / chars[8]), (char) (-chars[9] + 209),
-                    (char) (-chars[10] + 260), (char) (21160 / chars[11]), (char) (-chars[12] + 161)}) + adUnitId);
+                    (char) (-chars[10] + 260), (char) (21160 / chars[11]), (char) (-chars[12] + 161)}) + adUnitId;
+            instance.logDebug(message);
+            // With no Activity to load in, the load fails at once, as other failures do.
+            adLoadListener.onError(message);
+            loadListener.a(message);
             return;
         }
         DebugLogger instance = DebugLogger.Companion.getInstance();

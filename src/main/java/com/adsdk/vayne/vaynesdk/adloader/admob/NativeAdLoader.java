@@ -121,10 +121,6 @@ public final class NativeAdLoader implements AdLoader2 {
                             (char) (cs8[2] ^ 0xc7), (char) (cs8[3] ^ 0xbc), (char) (-cs8[4] + 235),
                             (char) (-cs8[5] + 305), (char) (-cs8[6] + 287), (char) (-cs8[7] + 287),
                             (char) (26250 / cs8[8]), (char) (cs8[9] ^ 0x83), (char) (cs8[10] ^ 0xe7)}));
-                    UnifiedNativeAdView nativeAdView = NativeAdLoader.this.adView;
-                    if (nativeAdView != null) {
-                        nativeAdView.setNativeAd(ad);
-                    }
                     NativeAdWrapper wrapper = new NativeAdWrapper(context, layoutId, viewIds, ad, placementId);
                     listener.onAdLoaded(wrapper);
                 }
@@ -239,7 +235,7 @@ public final class NativeAdLoader implements AdLoader2 {
                 icon = unifiedNativeAd.getIcon();
             }
             UnifiedNativeAd unifiedNativeAd2 = nativeAd;
-            String title = unifiedNativeAd2 != null ? unifiedNativeAd2.getAdvertiser() : null;
+            String title = unifiedNativeAd2 != null ? unifiedNativeAd2.getHeadline() : null;
             if (title == null) {
                 title = "";
             }
@@ -318,6 +314,8 @@ public final class NativeAdLoader implements AdLoader2 {
             UnifiedNativeAdView nativeAdView6 = adView;
             if (nativeAdView6 != null) {
                 nativeAdView6.addView(inflate, layoutParams);
+                // Bound once its asset views are set, so that their clicks and impressions count.
+                nativeAdView6.setNativeAd(nativeAd);
             }
             if (element != null) {
                 element.removeAllViews();

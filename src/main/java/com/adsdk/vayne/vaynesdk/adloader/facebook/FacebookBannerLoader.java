@@ -53,6 +53,7 @@ public final class FacebookBannerLoader implements AdLoader2 {
                 instance.reportAdError(eventUnitId, String.valueOf(new char[]{(char) (16520 / ((char[]) (new char[] { }))[0]), (char) (238 - ((char[]) (new char[] { }))[1]), (char) (22572 / ((char[]) (new char[] { }))[2]), (char) (24745 / ((char[]) (new char[] { }))[3]), (char) (24794 / ((char[]) (new char[] { }))[4]), (char) (23643 / ((char[]) (new char[] { }))[5]), (char) (296 - ((char[]) (new char[] { }))[6]), (char) (340 - ((char[]) (new char[] { }))[7]), (char) (185 ^ ((char[]) (new char[] { }))[8]), (char) (19594 / ((char[]) (new char[] { }))[9]), (char) (247 ^ ((char[]) (new char[] { }))[10]), (char) (19690 / ((char[]) (new char[] { }))[11]), (char) (22826 / ((char[]) (new char[] { }))[12]), (char) (206 ^ ((char[]) (new char[] { }))[13])}));
                 adloadListener.onError(errorMessage);
                 loadListener.a(errorMessage);
+                adView.destroy();
             }
 
             @Override

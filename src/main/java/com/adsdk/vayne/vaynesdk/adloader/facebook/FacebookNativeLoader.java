@@ -84,6 +84,7 @@ public final class FacebookNativeLoader implements AdLoader2 {
                 eventLogger.reportAdError(str, String.valueOf(new char[]{(char) (chars12[0] ^ 0xa8), (char) (20079 / chars12[1]), (char) (16236 / chars12[2]), (char) (-chars12[3] + 342), (char) (-chars12[4] + 276), (char) (-chars12[5] + 255), (char) (27306 / chars12[6]), (char) (-chars12[7] + 342), (char) (-chars12[8] + 325), (char) (-chars12[9] + 290), (char) (chars12[10] ^ 0x90), (char) (21420 / chars12[11]), (char) (chars12[12] ^ 0xae), (char) (chars12[13] ^ 0xe4)}));
                 listener.onError(message);
                 loadListener.a(message);
+                nativeAd.destroy();
             }
 
             @Override

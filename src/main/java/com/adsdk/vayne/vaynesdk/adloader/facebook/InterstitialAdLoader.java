@@ -53,6 +53,7 @@ public final class InterstitialAdLoader implements AdLoader2 {
                 flurryEventLogger.reportAdError(str5, String.valueOf(new char[]{(char) (184 ^ charArray13[0]), (char) (280 - charArray13[1]), (char) (15741 / charArray13[2]), (char) (279 - charArray13[3]), (char) (227 ^ charArray13[4]), (char) (245 - charArray13[5]), (char) (294 - charArray13[6]), (char) (350 - charArray13[7]), (char) (14965 / charArray13[8]), (char) (17380 / charArray13[9]), (char) (28188 / charArray13[10]), (char) (165 ^ charArray13[11]), (char) (346 - charArray13[12]), (char) (245 - charArray13[13])}));
                 adLoadListener.onError(str4);
                 loadListener.a(str4);
+                interstitialAd.destroy();
             }
 
             @Override

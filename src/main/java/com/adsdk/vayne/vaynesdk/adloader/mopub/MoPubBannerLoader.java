@@ -47,6 +47,7 @@ public final class MoPubBannerLoader implements AdLoader2 {
                 flurryEventLogger.reportAdError(str2, String.valueOf(new char[]{(char) (13475 / chars4[0]), (char) (-chars4[1] + 336), (char) (-chars4[2] + 314), (char) (-chars4[3] + 340), (char) (-chars4[4] + 335), (char) (13464 / chars4[5]), (char) (-chars4[6] + 239), (char) (15510 / chars4[7]), (char) (-chars4[8] + 290), (char) (15150 / chars4[9]), (char) (15846 / chars4[10])}));
                 listener.onError(str);
                 loadListener.a(str);
+                bannerView.destroy();
             }
 
             @Override
