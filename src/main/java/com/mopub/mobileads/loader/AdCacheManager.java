@@ -2,7 +2,7 @@ package com.mopub.mobileads.loader;
 
 import android.content.Context;
 
-import com.mopub.mobileads.z.ba;
+import com.mopub.mobileads.z.PrefStore;
 
 /**
  * Starts a new day of ads: records today as the saved date that the providers compare with.
@@ -15,7 +15,7 @@ public final class AdCacheManager {
     }
 
     public final void clear(Context context) {
-        ba.a.b(context);
+        PrefStore.INSTANCE.saveDate(context);
     }
 
     public static final class Companion {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.adsdk.vayne.vaynesdk.adloader.admob.AdMobBannerLoader;
-import com.mopub.mobileads.z.au;
-import com.mopub.mobileads.z.ba;
+import com.mopub.mobileads.z.DateUtils;
+import com.mopub.mobileads.z.PrefStore;
 
 import java.util.Date;
 
@@ -16,11 +16,11 @@ public final class PrimaryAdLoader implements AdProvider {
     @Override
     public final int getLayoutId(final Context context) {
         // Clear cached ads once the stored date is no longer today
-        if (!au.a.a(ba.a.c(context), au.a.a(new Date()))) {
+        if (!DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date()))) {
             AdCacheManager.Companion.getInstance().clear(context);
         }
 
-        final int imageId = ba.a.b(context, getCountKey());
+        final int imageId = PrefStore.INSTANCE.getInt(context, getCountKey());
         DebugLogger.Companion.getInstance().logDebug(getLogPrefix() + imageId + getLogSuffix());
         return imageId;
     }
@@ -40,7 +40,7 @@ public final class PrimaryAdLoader implements AdProvider {
         if (ConnectivityUtils.INSTANCE.isConnected(context)) {
             // Store the decremented count, never below zero
             final int count = imageId <= 1 ? 0 : imageId - 1;
-            ba.a.a(context, getCountPrefKey(), count);
+            PrefStore.INSTANCE.putInt(context, getCountPrefKey(), count);
         }
     }
 

@@ -6,16 +6,17 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-final class aa$f implements Runnable {
+/** Sends each action as a local broadcast to this package, carrying the given extras. */
+final class LocalBroadcastTask implements Runnable {
 
-   final Context val$a;
-   final String[] val$b;
-   final Intent val$c;
+   final Context context;
+   final String[] actions;
+   final Intent extras;
 
-   aa$f(Context context, String[] actions, Intent extras) {
-      this.val$a = context;
-      this.val$b = actions;
-      this.val$c = extras;
+   LocalBroadcastTask(Context context, String[] actions, Intent extras) {
+      this.context = context;
+      this.actions = actions;
+      this.extras = extras;
    }
 
    public static String b() {
@@ -59,11 +60,10 @@ final class aa$f implements Runnable {
             (char) (7264 / cs[11])});
    }
 
-   // Sends each action as a local broadcast to this package, carrying the given extras
    @Override
    public void run() {
-      String packageName = this.val$a.getPackageName();
-      int length = this.val$b.length;
+      String packageName = this.context.getPackageName();
+      int length = this.actions.length;
       int i = 0;
 
       while(true) {
@@ -71,15 +71,15 @@ final class aa$f implements Runnable {
             return;
          }
 
-         String action = this.val$b[i];
+         String action = this.actions[i];
          Intent intent = new Intent(action);
          intent.setPackage(packageName);
-         DebugLogger.Companion.getInstance().logDebug(b() + action + c() + packageName + d() + String.valueOf(this.val$c) + e() + intent);
-         Intent extras = this.val$c;
+         DebugLogger.Companion.getInstance().logDebug(b() + action + c() + packageName + d() + String.valueOf(this.extras) + e() + intent);
+         Intent extras = this.extras;
          if (extras != null) {
             intent.putExtras(extras);
          }
-         LocalBroadcastManager.getInstance(this.val$a).sendBroadcast(intent);
+         LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
          ++i;
       }
    }

@@ -13,18 +13,18 @@ import com.adsdk.vayne.vaynesdk.adloader.facebook.FacebookBannerLoader;
 
 import java.util.Date;
 
-public final class o implements AdProvider {
+public final class FacebookBannerProvider implements AdProvider {
 
-    private FacebookBannerLoader a;
+    private FacebookBannerLoader adLoader;
 
     @Override
     public final int getLayoutId(Context context) {
         Intrinsics.checkParameterIsNotNull(context, b());
-        if(!au.a.a(ba.a.c(context), au.a.a(new Date()))) {
+        if(!DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date()))) {
             AdCacheManager.Companion.getInstance().clear(context);
         }
 
-        int count = ba.a.b(context, c());
+        int count = PrefStore.INSTANCE.getInt(context, c());
         DebugLogger.Companion.getInstance().logDebug(d() + String.valueOf(count) + e());
         return count;
     }
@@ -106,11 +106,11 @@ public final class o implements AdProvider {
 
     @Override
     public final AdLoader2 getLoader() {
-        if(a==null){
+        if (adLoader == null) {
             DebugLogger.Companion.getInstance().logDebug(f());
-            a = new FacebookBannerLoader();
+            adLoader = new FacebookBannerLoader();
         }
-        return (AdLoader2) a;
+        return adLoader;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class o implements AdProvider {
         Intrinsics.checkParameterIsNotNull(context, g());
         if(ConnectivityUtils.INSTANCE.isConnected(context)) {
             // stored one lower, never below zero
-            ba.a.a(context, h(), count <= 1 ? 0 : count - 1);
+            PrefStore.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
         }
     }
 }

@@ -4,22 +4,22 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Dates as ba stores them: milliseconds since the epoch.
+ * Dates as PrefStore stores them: milliseconds since the epoch.
  */
-public final class au {
-    public static final au a = new au();
+public final class DateUtils {
+    public static final DateUtils INSTANCE = new DateUtils();
 
-    private au() {
+    private DateUtils() {
     }
 
-    public final long a(Date date) {
+    public final long toMillis(Date date) {
         return date.getTime();
     }
 
     /**
      * Whether both times fall on the same local calendar day.
      */
-    public final boolean a(long first, long second) {
+    public final boolean isSameDay(long first, long second) {
         Calendar one = Calendar.getInstance();
         one.setTimeInMillis(first);
         Calendar other = Calendar.getInstance();

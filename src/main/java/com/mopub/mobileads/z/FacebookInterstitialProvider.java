@@ -11,8 +11,8 @@ import java.util.Date;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.adsdk.vayne.vaynesdk.adloader.facebook.InterstitialAdLoader;
 
-public final class q implements AdProvider {
-  private InterstitialAdLoader a;
+public final class FacebookInterstitialProvider implements AdProvider {
+  private InterstitialAdLoader adLoader;
 
   public static String b() {
     char[] chars = new char[] {};
@@ -236,26 +236,26 @@ public final class q implements AdProvider {
 
   @Override public final int getLayoutId(Context context) {
     boolean sameDay =
-        au.a.a(ba.a.c(context), au.a.a(new Date()));
+        DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date()));
     if (!sameDay) {
       AdCacheManager.Companion.getInstance().clear(context);
     }
-    int count = ba.a.b(context, c());
+    int count = PrefStore.INSTANCE.getInt(context, c());
     DebugLogger.Companion.getInstance().logDebug(d() + count + e());
     return count;
   }
 
   @Override public final AdLoader2 getLoader() {
-    if (a == null) {
+    if (adLoader == null) {
       DebugLogger.Companion.getInstance().logDebug(f());
-      a = new InterstitialAdLoader();
+      adLoader = new InterstitialAdLoader();
     }
-    return (AdLoader2) a;
+    return adLoader;
   }
 
   @Override public final void bindLayout(Context context, int layoutId) {
     if (ConnectivityUtils.INSTANCE.isConnected(context)) {
-      ba.a.a(context, h(),
+      PrefStore.INSTANCE.putInt(context, h(),
           layoutId <= 1 ? 0 : layoutId - 1);
     }
   }

@@ -5,16 +5,16 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class bb {
+public final class BackgroundExecutor {
 
-    public static final bb a = new bb();
+    public static final BackgroundExecutor INSTANCE = new BackgroundExecutor();
 
     private static ThreadPoolExecutor b = null;
 
-    private bb() {
+    private BackgroundExecutor() {
     }
 
-    public final ThreadPoolExecutor a() {
+    public final ThreadPoolExecutor getPool() {
         ThreadPoolExecutor result;
         if (b != null) {
             result = b;

@@ -13,18 +13,18 @@ import com.adsdk.vayne.vaynesdk.adloader.admob.NativeAdLoader;
 
 import java.util.Date;
 
-public final class n implements AdProvider {
+public final class AdMobNativeProvider implements AdProvider {
 
-    private NativeAdLoader a;
+    private NativeAdLoader adLoader;
 
     @Override
     public final int getLayoutId(Context context) {
         Intrinsics.checkParameterIsNotNull(context, b());
-        if(!au.a.a(ba.a.c(context), au.a.a(new Date()))) {
+        if(!DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date()))) {
             AdCacheManager.Companion.getInstance().clear(context);
         }
 
-        int count = ba.a.b(context, c());
+        int count = PrefStore.INSTANCE.getInt(context, c());
         DebugLogger.Companion.getInstance().logDebug(d() + String.valueOf(count) + e());
         return count;
     }
@@ -101,11 +101,11 @@ public final class n implements AdProvider {
 
     @Override
     public final AdLoader2 getLoader() {
-        if (a==null){
+        if (adLoader == null) {
             DebugLogger.Companion.getInstance().logDebug(f());
-            a = new NativeAdLoader();
+            adLoader = new NativeAdLoader();
         }
-        return (AdLoader2) a;
+        return adLoader;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class n implements AdProvider {
         Intrinsics.checkParameterIsNotNull(context, g());
         if(ConnectivityUtils.INSTANCE.isConnected(context)) {
             // stored one lower, never below zero
-            ba.a.a(context, h(), count <= 1 ? 0 : count - 1);
+            PrefStore.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
         }
     }
 }

@@ -11,8 +11,8 @@ import com.adsdk.vayne.vaynesdk.adloader.mopub.MoPubInterstitialLoader;
 
 import java.util.Date;
 
-public final class s implements AdProvider {
-    private MoPubInterstitialLoader a;
+public final class MoPubInterstitialProvider implements AdProvider {
+    private MoPubInterstitialLoader adLoader;
 
     public static String b() {
         char[] cs = {};
@@ -229,27 +229,27 @@ public final class s implements AdProvider {
 
     @Override
     public final int getLayoutId(Context context) {
-        if (!au.a.a(ba.a.c(context), au.a.a(new Date())))
+        if (!DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date())))
             AdCacheManager.Companion.getInstance().clear(context);
-        int storedValue = ba.a.b(context, c());
+        int storedValue = PrefStore.INSTANCE.getInt(context, c());
         DebugLogger.Companion.getInstance().logDebug(d() + storedValue + e());
         return storedValue;
     }
 
     @Override
     public final AdLoader2 getLoader() {
-        if (this.a == null) {
+        if (this.adLoader == null) {
             DebugLogger.Companion.getInstance().logDebug(f());
-            this.a = new MoPubInterstitialLoader();
+            this.adLoader = new MoPubInterstitialLoader();
         }
 
-        return this.a;
+        return this.adLoader;
     }
 
     @Override
     public final void bindLayout(Context context, int i) {
         if (ConnectivityUtils.INSTANCE.isConnected(context)) {
-            ba.a.a(context, h(), i <= 1 ? 0 : i - 1);
+            PrefStore.INSTANCE.putInt(context, h(), i <= 1 ? 0 : i - 1);
         }
 
     }

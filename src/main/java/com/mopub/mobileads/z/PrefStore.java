@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import java.util.Date;
 
-public final class ba {
-    public static final ba a = new ba();
+public final class PrefStore {
+    public static final PrefStore INSTANCE = new PrefStore();
 
-    private ba() {
+    private PrefStore() {
     }
 
     public static String aa() {
@@ -203,11 +203,11 @@ public final class ba {
                 (char) (cs[7] ^ 0x80), (char) (-cs[8] + 361)});
     }
 
-    public final long a(Context context, String key) {
+    public final long getLong(Context context, String key) {
         return context != null ? context.getSharedPreferences(e(), 0).getLong(f() + key, 0L) : 0L;
     }
 
-    public final void a(Context context, String key, int value) {
+    public final void putInt(Context context, String key, int value) {
         if (context != null) {
             SharedPreferences.Editor editor = context.getSharedPreferences(h(), 0).edit();
             editor.putInt(key + i(), value);
@@ -215,7 +215,7 @@ public final class ba {
         }
     }
 
-    public final void a(Context context, String key, long value) {
+    public final void putLong(Context context, String key, long value) {
         if (context != null) {
             SharedPreferences.Editor editor = context.getSharedPreferences(k(), 0).edit();
             editor.putLong(l() + key, value);
@@ -223,7 +223,7 @@ public final class ba {
         }
     }
 
-    public final void a(Context context, String key, boolean value) {
+    public final void putBoolean(Context context, String key, boolean value) {
         if (context != null) {
             SharedPreferences.Editor editor = context.getSharedPreferences(n(), 0).edit();
             editor.putBoolean(o() + key, value);
@@ -231,7 +231,7 @@ public final class ba {
         }
     }
 
-    public final void a(Context context, boolean value) {
+    public final void putFlag(Context context, boolean value) {
         if (context != null) {
             SharedPreferences.Editor editor = context.getSharedPreferences(p(), 0).edit();
             editor.putBoolean(q(), value);
@@ -239,27 +239,27 @@ public final class ba {
         }
     }
 
-    public final boolean a(Context context) {
+    public final boolean getFlag(Context context) {
         return context != null ? context.getSharedPreferences(r(), 0).getBoolean(s(), true) : true;
     }
 
-    public final int b(Context context, String key) {
+    public final int getInt(Context context, String key) {
         return context != null ? context.getSharedPreferences(u(), 0).getInt(key + v(), 0) : 0;
     }
 
-    public final void b(Context context) {
+    public final void saveDate(Context context) {
         if (context != null) {
             SharedPreferences.Editor editor = context.getSharedPreferences(w(), 0).edit();
-            editor.putLong(x(), au.a.a(new Date()));
+            editor.putLong(x(), DateUtils.INSTANCE.toMillis(new Date()));
             editor.apply();
         }
     }
 
-    public final boolean b(Context context, String key, boolean defaultValue) {
+    public final boolean getBoolean(Context context, String key, boolean defaultValue) {
         return context != null ? context.getSharedPreferences(z(), 0).getBoolean(aa() + key, defaultValue) : defaultValue;
     }
 
-    public final long c(Context context) {
+    public final long getSavedDate(Context context) {
         return context != null ? context.getSharedPreferences(ab(), 0).getLong(ac(), 0L) : 0L;
     }
 }
