@@ -12,7 +12,7 @@ import com.mopub.mobileads.loader.AdServerConfig;
 import com.mopub.mobileads.loader.ConfigManager;
 import com.mopub.mobileads.loader.PrimaryAdLoader;
 import com.mopub.mobileads.loader.SecondaryAdLoader;
-import com.mopub.mobileads.loader.as;
+import com.mopub.mobileads.loader.CurrentActivityHolder;
 
 /**
  * The app's bridge to the ad SDK: banners through PrimaryAdLoader, interstitials through
@@ -43,7 +43,7 @@ public final class AdManager {
     }
 
     public static void preloadAds() {
-        load(as.a.a().b(), interstitialProvider, INTERSTITIAL_SLOT, new Listener() {
+        load(CurrentActivityHolder.Companion.getInstance().getActivity(), interstitialProvider, INTERSTITIAL_SLOT, new Listener() {
             @Override
             public void onAdLoaded(AdContainer container) {
                 interstitial = container;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mopub.mobileads.loader.as;
+import com.mopub.mobileads.loader.CurrentActivityHolder;
 
 public class BaseActivity extends FragmentActivity {
 
@@ -16,12 +16,12 @@ public class BaseActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        as.a.a().a(this);
+        CurrentActivityHolder.Companion.getInstance().setActivity(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        as.a.a().a(this);
+        CurrentActivityHolder.Companion.getInstance().setActivity(this);
     }
 }

@@ -21,7 +21,6 @@ import com.mopub.mobileads.loader.DebugLogger;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedList;
-import java.util.List;
 
 /**
  * Desc 反馈活动
@@ -147,7 +146,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
 
         this.selectedReason = (String) reasonList.get(0);
         if (problemTypeSpinner != null) {
-            problemTypeSpinner.a((List)reasonList);
+            problemTypeSpinner.attachDataSource(reasonList);
         }
         if (problemTypeSpinner != null) {
             problemTypeSpinner.setBackgroundResource(R.drawable.feedback_item_bg);
@@ -161,7 +160,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
         }));
         this.selectedContact = (String) contactList.get(0);
         if (whatsAppSpinner != null) {
-            whatsAppSpinner.a((List) contactList);
+            whatsAppSpinner.attachDataSource(contactList);
         }
         if (whatsAppSpinner != null) {
             whatsAppSpinner.setBackgroundResource(R.drawable.feedback_item_bg);

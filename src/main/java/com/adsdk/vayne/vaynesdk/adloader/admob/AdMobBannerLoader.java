@@ -12,12 +12,12 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 
 public final class AdMobBannerLoader implements AdLoader2 {
     @Override
-    public final void loadAd(Context context, final String networkName, final String placementId, final int platformId, g nativeViewIds, final AdLoadListener adLoadListener, final f loadListener) {
+    public final void loadAd(Context context, final String networkName, final String placementId, final int platformId, NativeAdViewIds nativeViewIds, final AdLoadListener adLoadListener, final AdFailureListener loadListener) {
         DebugLogger debugLogger = DebugLogger.Companion.getInstance();
         // Log texts are decoded from character arithmetic at run time.
         char[] key0 = {};
@@ -234,7 +234,7 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (10032 / key8[5]), (char) (key8[6] ^ 0x93), (char) (19030 / key8[7]),
                         (char) (28050 / key8[8]), (char) (-key8[9] + 230), (char) (-key8[10] + 302)}));
                 adLoadListener.onError(message);
-                loadListener.a(message);
+                loadListener.onFailure(message);
                 adView.destroy();
             }
         });

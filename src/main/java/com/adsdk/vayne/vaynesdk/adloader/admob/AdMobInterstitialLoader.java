@@ -13,18 +13,18 @@ import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.mopub.mobileads.loader.as;
+import com.mopub.mobileads.loader.CurrentActivityHolder;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
 import com.mopub.mobileads.loader.AdServerConfig;
 import com.mopub.mobileads.loader.ConfigManager;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdMobInterstitialLoader implements AdLoader2 {
     @Override
-    public final void loadAd(final Context context, final String placementId, String adUnitId, int i, g nativeViewIds, final AdLoadListener adLoadListener, final f loadListener) {
+    public final void loadAd(final Context context, final String placementId, String adUnitId, int i, NativeAdViewIds nativeViewIds, final AdLoadListener adLoadListener, final AdFailureListener loadListener) {
         char[] chars = {};
         Intrinsics.checkParameterIsNotNull(context, String.valueOf(new char[]{(char) (20691 / chars[0]), (char) (14985 / chars[1]), (char) (chars[2] ^ 0xd6),
                 (char) (chars[3] ^ 0xb8), (char) (-chars[4] + 328), (char) (chars[5] ^ 0xf7), (char) (15312 / chars[6])}));
@@ -46,7 +46,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                 (char) (chars[7] ^ 0xb4), (char) (-chars[8] + 292), (char) (9652 / chars[9]), (char) (chars[10] ^ 0x86),
                 (char) (-chars[11] + 349), (char) (22968 / chars[12]), (char) (23937 / chars[13]), (char) (19250 / chars[14]),
                 (char) (chars[15] ^ 0xc0), (char) (-chars[16] + 355)}));
-        Activity currentActivity = as.a.a().b();
+        Activity currentActivity = CurrentActivityHolder.Companion.getInstance().getActivity();
         if (currentActivity == null) {
             DebugLogger instance = DebugLogger.Companion.getInstance();
             chars = new char[]{};
@@ -90,7 +90,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
             instance.logDebug(message);
             // With no Activity to load in, the load fails at once, as other failures do.
             adLoadListener.onError(message);
-            loadListener.a(message);
+            loadListener.onFailure(message);
             return;
         }
         DebugLogger instance = DebugLogger.Companion.getInstance();
@@ -316,7 +316,7 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                                     (char) (12994 / chars[5]), (char) (chars[6] ^ 0xef), (char) (chars[7] ^ 0xec),
                                     (char) (-chars[8] + 232), (char) (-chars[9] + 343), (char) (25070 / chars[10])}));
                             adLoadListener.onError(message);
-                            loadListener.a(message);
+                            loadListener.onFailure(message);
                         }
 
                         @Override

@@ -4,15 +4,15 @@ import com.adsdk.vayne.vaynesdk.adloader.AdLoadListener;
 import com.google.android.gms.ads.AdListener;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
+import com.mopub.mobileads.loader.AdFailureListener;
 
 public final class NativeAdListener2 extends AdListener {
 
     final String placementId;
     final AdLoadListener listener;
-    final f loadListener;
+    final AdFailureListener loadListener;
 
-    NativeAdListener2(String placementId, AdLoadListener listener, f loadListener) {
+    NativeAdListener2(String placementId, AdLoadListener listener, AdFailureListener loadListener) {
         this.placementId = placementId;
         this.listener = listener;
         this.loadListener = loadListener;
@@ -98,7 +98,7 @@ public final class NativeAdListener2 extends AdListener {
                 (char) (-cs4[3] + 260), (char) (cs4[4] ^ 0x9c), (char) (17004 / cs4[5]), (char) (-cs4[6] + 289),
                 (char) (-cs4[7] + 335), (char) (-cs4[8] + 326), (char) (cs4[9] ^ 0x9d), (char) (23836 / cs4[10])}));
         listener.onError(message);
-        loadListener.a(message);
+        loadListener.onFailure(message);
     }
 
     @Override

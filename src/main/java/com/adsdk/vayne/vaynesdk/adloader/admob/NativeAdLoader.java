@@ -23,8 +23,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class NativeAdLoader implements AdLoader2 {
     UnifiedNativeAdView adView;
 
     @Override
-    public final void loadAd(Context context, String placementId, String adUnitId, int layoutId, g viewIds, AdLoadListener listener, f loadListener) {
+    public final void loadAd(Context context, String placementId, String adUnitId, int layoutId, NativeAdViewIds viewIds, AdLoadListener listener, AdFailureListener loadListener) {
         char[] cs = {};
         Intrinsics.checkParameterIsNotNull(context,
                 String.valueOf(new char[]{(char) (16236 / cs[0]), (char) (24087 / cs[1]), (char) (-cs[2] + 337),
@@ -136,11 +136,11 @@ public final class NativeAdLoader implements AdLoader2 {
     final class NativeAdWrapper implements AdContainer {
         private final Context context;
         private final int layoutId;
-        private final g adIds;
+        private final NativeAdViewIds adIds;
         private final UnifiedNativeAd nativeAd;
         private final String adUnitId;
 
-        public NativeAdWrapper(Context context, int layoutId, g adIds, UnifiedNativeAd nativeAd, String adUnitId) {
+        public NativeAdWrapper(Context context, int layoutId, NativeAdViewIds adIds, UnifiedNativeAd nativeAd, String adUnitId) {
             char[] cs = {};
             Intrinsics.checkParameterIsNotNull(context,
                     String.valueOf(new char[]{(char) (-cs[0] + 354), (char) (16650 / cs[1]), (char) (16830 / cs[2]),
@@ -221,13 +221,13 @@ public final class NativeAdLoader implements AdLoader2 {
             ImageView imgIcon = null;
             TextView txtTitle = null, txtBody = null, txtCta = null;
             RelativeLayout rltMediaContainer = null;
-            g viewIds = adIds;
+            NativeAdViewIds viewIds = adIds;
             if (viewIds != null) {
-                imgIcon = (ImageView) inflate.findViewById(viewIds.b());
-                txtTitle = (TextView) inflate.findViewById(viewIds.d());
-                txtBody = (TextView) inflate.findViewById(viewIds.f());
-                txtCta = (TextView) inflate.findViewById(viewIds.e());
-                rltMediaContainer = (RelativeLayout) inflate.findViewById(viewIds.a());
+                imgIcon = (ImageView) inflate.findViewById(viewIds.getIconViewId());
+                txtTitle = (TextView) inflate.findViewById(viewIds.getTitleViewId());
+                txtBody = (TextView) inflate.findViewById(viewIds.getBodyViewId());
+                txtCta = (TextView) inflate.findViewById(viewIds.getCallToActionViewId());
+                rltMediaContainer = (RelativeLayout) inflate.findViewById(viewIds.getMediaViewId());
             }
             UnifiedNativeAd unifiedNativeAd = nativeAd;
             NativeAd.Image icon = null;

@@ -14,13 +14,13 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 
 public final class FacebookBannerLoader implements AdLoader2 {
     @Override
     public final void loadAd(Context context, String adUnitId, String placementId, int adPosition,
-                             g adViewConfig, AdLoadListener adloadListener, f loadListener) {
+                             NativeAdViewIds adViewConfig, AdLoadListener adloadListener, AdFailureListener loadListener) {
         Intrinsics.checkParameterIsNotNull(context, String.valueOf(new char[]{(char) (13167 / ((char[]) (new char[] { }))[0]), (char) (135 ^ ((char[]) (new char[] { }))[1]), (char) (303 - ((char[]) (new char[] { }))[2]), (char) (212 ^ ((char[]) (new char[] { }))[3]), (char) (339 - ((char[]) (new char[] { }))[4]), (char) (25320 / ((char[]) (new char[] { }))[5]), (char) (227 ^ ((char[]) (new char[] { }))[6])}));
         Intrinsics.checkParameterIsNotNull(adUnitId, String.valueOf(new char[]{(char) (308 - ((char[]) (new char[] { }))[0]), (char) (243 ^ ((char[]) (new char[] { }))[1]), (char) (26418 / ((char[]) (new char[] { }))[2]), (char) (308 - ((char[]) (new char[] { }))[3]), (char) (239 - ((char[]) (new char[] { }))[4]), (char) (20800 / ((char[]) (new char[] { }))[5])}));
         Intrinsics.checkParameterIsNotNull(placementId, String.valueOf(new char[]{(char) (21437 / ((char[]) (new char[] { }))[0]), (char) (288 - ((char[]) (new char[] { }))[1]), (char) (19040 / ((char[]) (new char[] { }))[2]), (char) (18480 / ((char[]) (new char[] { }))[3]), (char) (319 - ((char[]) (new char[] { }))[4]), (char) (301 - ((char[]) (new char[] { }))[5]), (char) (273 - ((char[]) (new char[] { }))[6]), (char) (253 - ((char[]) (new char[] { }))[7])}));
@@ -52,7 +52,7 @@ public final class FacebookBannerLoader implements AdLoader2 {
                 String eventUnitId = adUnitId;
                 instance.reportAdError(eventUnitId, String.valueOf(new char[]{(char) (16520 / ((char[]) (new char[] { }))[0]), (char) (238 - ((char[]) (new char[] { }))[1]), (char) (22572 / ((char[]) (new char[] { }))[2]), (char) (24745 / ((char[]) (new char[] { }))[3]), (char) (24794 / ((char[]) (new char[] { }))[4]), (char) (23643 / ((char[]) (new char[] { }))[5]), (char) (296 - ((char[]) (new char[] { }))[6]), (char) (340 - ((char[]) (new char[] { }))[7]), (char) (185 ^ ((char[]) (new char[] { }))[8]), (char) (19594 / ((char[]) (new char[] { }))[9]), (char) (247 ^ ((char[]) (new char[] { }))[10]), (char) (19690 / ((char[]) (new char[] { }))[11]), (char) (22826 / ((char[]) (new char[] { }))[12]), (char) (206 ^ ((char[]) (new char[] { }))[13])}));
                 adloadListener.onError(errorMessage);
-                loadListener.a(errorMessage);
+                loadListener.onFailure(errorMessage);
                 adView.destroy();
             }
 

@@ -25,15 +25,15 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 
 import java.util.ArrayList;
 
 public final class FacebookNativeLoader implements AdLoader2 {
 
     @Override
-    public final void loadAd(Context context, String placementId, String adUnitId, final int layoutId, final g binder, final AdLoadListener listener, final f loadListener) {
+    public final void loadAd(Context context, String placementId, String adUnitId, final int layoutId, final NativeAdViewIds binder, final AdLoadListener listener, final AdFailureListener loadListener) {
         char[] chars = {};
         Intrinsics.checkParameterIsNotNull(context, String.valueOf(new char[]{(char) (chars[0] ^ 0x87), (char) (26196 / chars[1]), (char) (chars[2] ^ 0x8a), (char) (19140 / chars[3]), (char) (chars[4] ^ 0x86), (char) (20400 / chars[5]), (char) (-chars[6] + 282)}));
         char[] chars1 = {};
@@ -83,7 +83,7 @@ public final class FacebookNativeLoader implements AdLoader2 {
                 char[] chars12 = {};
                 eventLogger.reportAdError(str, String.valueOf(new char[]{(char) (chars12[0] ^ 0xa8), (char) (20079 / chars12[1]), (char) (16236 / chars12[2]), (char) (-chars12[3] + 342), (char) (-chars12[4] + 276), (char) (-chars12[5] + 255), (char) (27306 / chars12[6]), (char) (-chars12[7] + 342), (char) (-chars12[8] + 325), (char) (-chars12[9] + 290), (char) (chars12[10] ^ 0x90), (char) (21420 / chars12[11]), (char) (chars12[12] ^ 0xae), (char) (chars12[13] ^ 0xe4)}));
                 listener.onError(message);
-                loadListener.a(message);
+                loadListener.onFailure(message);
                 nativeAd.destroy();
             }
 
@@ -119,11 +119,11 @@ public final class FacebookNativeLoader implements AdLoader2 {
     final class FacebookNativeAd implements AdContainer {
         private final String placementId;
         final NativeAd nativeAd;
-        private final g binder;
+        private final NativeAdViewIds binder;
         final Context context;
         private final int layoutId;
 
-        public FacebookNativeAd(Context context, int layoutId, g binder, NativeAd nativeAd, String placementId) {
+        public FacebookNativeAd(Context context, int layoutId, NativeAdViewIds binder, NativeAd nativeAd, String placementId) {
             char[] chars = {};
             Intrinsics.checkParameterIsNotNull(context, String.valueOf(new char[]{(char) (chars[0] ^ 0xf3), (char) (chars[1] ^ 0xad), (char) (22110 / chars[2]), (char) (chars[3] ^ 0xa2), (char) (24139 / chars[4]), (char) (chars[5] ^ 0x8a), (char) (26680 / chars[6])}));
             char[] chars1 = {};
@@ -157,12 +157,12 @@ public final class FacebookNativeLoader implements AdLoader2 {
                 RelativeLayout relativeLayout;
                 ImageView imageView;
                 if (this.binder != null) {
-                    imageView = (ImageView) adView.findViewById(this.binder.b());
-                    textView = (TextView) adView.findViewById(this.binder.d());
-                    textView2 = (TextView) adView.findViewById(this.binder.f());
-                    textView3 = (TextView) adView.findViewById(this.binder.e());
-                    relativeLayout = (RelativeLayout) adView.findViewById(this.binder.a());
-                    imageView2 = (ImageView) adView.findViewById(this.binder.c());
+                    imageView = (ImageView) adView.findViewById(this.binder.getIconViewId());
+                    textView = (TextView) adView.findViewById(this.binder.getTitleViewId());
+                    textView2 = (TextView) adView.findViewById(this.binder.getBodyViewId());
+                    textView3 = (TextView) adView.findViewById(this.binder.getCallToActionViewId());
+                    relativeLayout = (RelativeLayout) adView.findViewById(this.binder.getMediaViewId());
+                    imageView2 = (ImageView) adView.findViewById(this.binder.getAdChoicesViewId());
                 } else {
                     textView3 = null;
                     relativeLayout = null;

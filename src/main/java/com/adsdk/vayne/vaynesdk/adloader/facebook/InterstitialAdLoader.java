@@ -12,12 +12,12 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 
 public final class InterstitialAdLoader implements AdLoader2 {
     @Override
-    public final void loadAd(Context context, final String name, final String placementId, int i, g nativeViewIds, final AdLoadListener adLoadListener, final f loadListener) {
+    public final void loadAd(Context context, final String name, final String placementId, int i, NativeAdViewIds nativeViewIds, final AdLoadListener adLoadListener, final AdFailureListener loadListener) {
         DebugLogger lazyInstance = DebugLogger.Companion.getInstance();
         char[] charArray6 = {};
         String str = String.valueOf(new char[]{(char) (267 - charArray6[0]), (char) (21049 / charArray6[1]), (char) (21681 / charArray6[2]), (char) (313 - charArray6[3]), (char) (307 - charArray6[4]), (char) (232 ^ charArray6[5]), (char) (364 - charArray6[6]), (char) (326 - charArray6[7]), (char) (14892 / charArray6[8]), (char) (339 - charArray6[9]), (char) (230 ^ charArray6[10]), (char) (134 ^ charArray6[11]), (char) (23028 / charArray6[12]), (char) (24380 / charArray6[13]), (char) (17632 / charArray6[14]), (char) (19845 / charArray6[15]), (char) (22272 / charArray6[16]), (char) (24045 / charArray6[17]), (char) (148 ^ charArray6[18]), (char) (19764 / charArray6[19]), (char) (303 - charArray6[20]), (char) (314 - charArray6[21]), (char) (245 - charArray6[22]), (char) (292 - charArray6[23]), (char) (14550 / charArray6[24]), (char) (235 - charArray6[25]), (char) (267 - charArray6[26]), (char) (360 - charArray6[27]), (char) (183 ^ charArray6[28]), (char) (215 ^ charArray6[29]), (char) (140 ^ charArray6[30]), (char) (164 ^ charArray6[31]), (char) (163 ^ charArray6[32]), (char) (310 - charArray6[33]), (char) (255 - charArray6[34]), (char) (270 - charArray6[35]), (char) (224 ^ charArray6[36]), (char) (19400 / charArray6[37]), (char) (16300 / charArray6[38]), (char) (5632 / charArray6[39]), (char) (182 ^ charArray6[40]), (char) (23862 / charArray6[41]), (char) (17325 / charArray6[42]), (char) (267 - charArray6[43]), (char) (329 - charArray6[44]), (char) (170 ^ charArray6[45]), (char) (23865 / charArray6[46]), (char) (136 ^ charArray6[47]), (char) (6816 / charArray6[48]), (char) (17325 / charArray6[49]), (char) (25630 / charArray6[50]), (char) (208 ^ charArray6[51]), (char) (17978 / charArray6[52]), (char) (177 ^ charArray6[53]), (char) (341 - charArray6[54]), (char) (19604 / charArray6[55]), (char) (188 ^ charArray6[56]), (char) (17052 / charArray6[57]), (char) (201 ^ charArray6[58]), (char) (13871 / charArray6[59]), (char) (23544 / charArray6[60]), (char) (5440 / charArray6[61]), (char) (15520 / charArray6[62]), (char) (318 - charArray6[63]), (char) (8008 / charArray6[64]), (char) (14720 / charArray6[65]), (char) (243 - charArray6[66]), (char) (271 - charArray6[67]), (char) (162 ^ charArray6[68]), (char) (206 ^ charArray6[69]), (char) (16200 / charArray6[70]), (char) (6304 / charArray6[71]), (char) (16380 / charArray6[72]), (char) (19780 / charArray6[73]), (char) (215 ^ charArray6[74])});
@@ -52,7 +52,7 @@ public final class InterstitialAdLoader implements AdLoader2 {
                 char[] charArray13 = {};
                 flurryEventLogger.reportAdError(str5, String.valueOf(new char[]{(char) (184 ^ charArray13[0]), (char) (280 - charArray13[1]), (char) (15741 / charArray13[2]), (char) (279 - charArray13[3]), (char) (227 ^ charArray13[4]), (char) (245 - charArray13[5]), (char) (294 - charArray13[6]), (char) (350 - charArray13[7]), (char) (14965 / charArray13[8]), (char) (17380 / charArray13[9]), (char) (28188 / charArray13[10]), (char) (165 ^ charArray13[11]), (char) (346 - charArray13[12]), (char) (245 - charArray13[13])}));
                 adLoadListener.onError(str4);
-                loadListener.a(str4);
+                loadListener.onFailure(str4);
                 interstitialAd.destroy();
             }
 

@@ -10,12 +10,12 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 
 public final class MoPubBannerLoader implements AdLoader2 {
     @Override
-    public final void loadAd(final Context context, final String placementId, final String adType, final int adRequestType, g viewIds, final AdLoadListener listener, final f loadListener) {
+    public final void loadAd(final Context context, final String placementId, final String adType, final int adRequestType, NativeAdViewIds viewIds, final AdLoadListener listener, final AdFailureListener loadListener) {
         char[] chars = {};
         char[] chars2 = {};
         DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (chars[0] ^ 0xe2), (char) (chars[1] ^ 0xa4), (char) (chars[2] ^ 0xee), (char) (-chars[3] + 292), (char) (-chars[4] + 327), (char) (8580 / chars[5]), (char) (20855 / chars[6]), (char) (chars[7] ^ 0x8c), (char) (14520 / chars[8]), (char) (21109 / chars[9]), (char) (25422 / chars[10]), (char) (-chars[11] + 202), (char) (chars[12] ^ 0x9c), (char) (17328 / chars[13]), (char) (-chars[14] + 270), (char) (12901 / chars[15]), (char) (chars[16] ^ 0xad), (char) (16867 / chars[17]), (char) (chars[18] ^ 0xbc), (char) (chars[19] ^ 0xf9), (char) (chars[20] ^ 0xab), (char) (-chars[21] + 285), (char) (-chars[22] + 344), (char) (-chars[23] + 297), (char) (chars[24] ^ 0xf7), (char) (chars[25] ^ 0xbb), (char) (-chars[26] + 350), (char) (chars[27] ^ 0x86), (char) (13580 / chars[28]), (char) (chars[29] ^ 0xc1), (char) (-chars[30] + 281), (char) (18312 / chars[31]), (char) (chars[32] ^ 0xb1), (char) (chars[33] ^ 0xc2), (char) (28431 / chars[34]), (char) (-chars[35] + 336), (char) (-chars[36] + 251), (char) (chars[37] ^ 0xea), (char) (chars[38] ^ 0xb6), (char) (-chars[39] + 328), (char) (-chars[40] + 304), (char) (-chars[41] + 345), (char) (-chars[42] + 310), (char) (-chars[43] + 218), (char) (chars[44] ^ 0xe0), (char) (14800 / chars[45]), (char) (chars[46] ^ 0xdb), (char) (chars[47] ^ 0xa5), (char) (chars[48] ^ 0xb3), (char) (-chars[49] + 364), (char) (17052 / chars[50]), (char) (-chars[51] + 327), (char) (25400 / chars[52]), (char) (chars[53] ^ 0xfb), (char) (chars[54] ^ 0x9f), (char) (29095 / chars[55]), (char) (4416 / chars[56])}) + placementId + String.valueOf(new char[]{(char) (-chars2[0] + 224), (char) (chars2[1] ^ 0xbb), (char) (chars2[2] ^ 0x9c), (char) (14620 / chars2[3]), (char) (chars2[4] ^ 0xdb), (char) (-chars2[5] + 322), (char) (18212 / chars2[6]), (char) (14235 / chars2[7]), (char) (-chars2[8] + 243), (char) (6432 / chars2[9]), (char) (-chars2[10] + 267), (char) (chars2[11] ^ 0x9b), (char) (-chars2[12] + 164)}) + adType);
@@ -46,7 +46,7 @@ public final class MoPubBannerLoader implements AdLoader2 {
                 char[] chars4 = {};
                 flurryEventLogger.reportAdError(str2, String.valueOf(new char[]{(char) (13475 / chars4[0]), (char) (-chars4[1] + 336), (char) (-chars4[2] + 314), (char) (-chars4[3] + 340), (char) (-chars4[4] + 335), (char) (13464 / chars4[5]), (char) (-chars4[6] + 239), (char) (15510 / chars4[7]), (char) (-chars4[8] + 290), (char) (15150 / chars4[9]), (char) (15846 / chars4[10])}));
                 listener.onError(str);
-                loadListener.a(str);
+                loadListener.onFailure(str);
                 bannerView.destroy();
             }
 

@@ -10,15 +10,15 @@ import com.adsdk.vayne.vaynesdk.adloader.AdLoadListener;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
-import com.mopub.mobileads.loader.as;
+import com.mopub.mobileads.loader.CurrentActivityHolder;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 
 public final class MoPubInterstitialLoader implements AdLoader2 {
   @Override
-  public final void loadAd(Context context, String appId, String ln, int num, g nativeElId, AdLoadListener listener, f networkListener) {
+  public final void loadAd(Context context, String appId, String ln, int num, NativeAdViewIds nativeElId, AdLoadListener listener, AdFailureListener networkListener) {
     char[] chars = {};
     Intrinsics.checkParameterIsNotNull(context, String.valueOf(new char[]{(char) (20394 / chars[0]), (char) (-chars[1] + 361), (char) (22990 / chars[2]), (char) (-chars[3] + 346), (char) (19392 / chars[4]), (char) (27240 / chars[5]), (char) (chars[6] ^ 0xe4)}));
     char[] chars1 = {};
@@ -29,7 +29,7 @@ public final class MoPubInterstitialLoader implements AdLoader2 {
     Intrinsics.checkParameterIsNotNull(listener, String.valueOf(new char[]{(char) (-chars3[0] + 344), (char) (chars3[1] ^ 0xe4), (char) (chars3[2] ^ 0xbf), (char) (chars3[3] ^ 0xd3), (char) (24541 / chars3[4]), (char) (chars3[5] ^ 0xb4), (char) (15428 / chars3[6]), (char) (chars3[7] ^ 0xc0), (char) (17020 / chars3[8]), (char) (chars3[9] ^ 0xe6), (char) (chars3[10] ^ 0xc6), (char) (chars3[11] ^ 0x8f), (char) (14039 / chars3[12]), (char) (15276 / chars3[13])}));
     char[] chars4 = {};
     Intrinsics.checkParameterIsNotNull(networkListener, String.valueOf(new char[]{(char) (-chars4[0] + 251), (char) (-chars4[1] + 267), (char) (12546 / chars4[2]), (char) (-chars4[3] + 310), (char) (28815 / chars4[4]), (char) (-chars4[5] + 360), (char) (-chars4[6] + 266), (char) (22885 / chars4[7]), (char) (-chars4[8] + 328), (char) (11096 / chars4[9]), (char) (14385 / chars4[10]), (char) (-chars4[11] + 267), (char) (chars4[12] ^ 0xcc), (char) (chars4[13] ^ 0xc5), (char) (-chars4[14] + 286), (char) (-chars4[15] + 285), (char) (18126 / chars4[16])}));
-    Activity activity = as.a.a().b();
+    Activity activity = CurrentActivityHolder.Companion.getInstance().getActivity();
     if (activity == null) {
       DebugLogger lazyInstance = DebugLogger.Companion.getInstance();
       char[] chars5 = {};
@@ -38,7 +38,7 @@ public final class MoPubInterstitialLoader implements AdLoader2 {
       lazyInstance.logDebug(message);
       // With no Activity to load in, the load fails at once, as other failures do.
       listener.onError(message);
-      networkListener.a(message);
+      networkListener.onFailure(message);
       return;
     }
     DebugLogger lazyInstance2 = DebugLogger.Companion.getInstance();
@@ -94,7 +94,7 @@ public final class MoPubInterstitialLoader implements AdLoader2 {
         char[] chars6 = {};
         eventLogger.reportAdError(str2, String.valueOf(new char[]{(char) (chars6[0] ^ 0x94), (char) (chars6[1] ^ 0xd8), (char) (11040 / chars6[2]), (char) (chars6[3] ^ 0xc8), (char) (18620 / chars6[4]), (char) (17374 / chars6[5]), (char) (-chars6[6] + 252), (char) (chars6[7] ^ 0x85), (char) (chars6[8] ^ 0xc2), (char) (-chars6[9] + 313), (char) (-chars6[10] + 370)}));
         listener.onError(message);
-        networkListener.a(message);
+        networkListener.onFailure(message);
         mopubInterstitial.destroy();
       }
 

@@ -11,8 +11,8 @@ import com.adsdk.vayne.vaynesdk.adloader.AdLoadListener;
 import com.adsdk.vayne.vaynesdk.adloader.AdLoader2;
 import com.mopub.mobileads.loader.AdTracker;
 import com.mopub.mobileads.loader.DebugLogger;
-import com.mopub.mobileads.loader.f;
-import com.mopub.mobileads.loader.g;
+import com.mopub.mobileads.loader.AdFailureListener;
+import com.mopub.mobileads.loader.NativeAdViewIds;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
 import com.mopub.nativeads.NativeAd;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class MoPubNativeLoader implements AdLoader2 {
     @Override
-    public final void loadAd(final Context context, final String adUnitId, final String placementId, final int FLowId, g viewIds, final AdLoadListener listener, final f loadListener) {
+    public final void loadAd(final Context context, final String adUnitId, final String placementId, final int FLowId, NativeAdViewIds viewIds, final AdLoadListener listener, final AdFailureListener loadListener) {
         char[] requestChars = {};
         char[] requestSuffixChars = {};
         DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-requestChars[0] + 213), (char) (requestChars[1] ^ 0xac), (char) (-requestChars[2] + 264),
@@ -125,30 +125,30 @@ public final class MoPubNativeLoader implements AdLoader2 {
                         (char) (failEventChars[8] ^ 0xbd), (char) (18054 / failEventChars[9]), (char) (24947 / failEventChars[10])}));
                 final String erroeMessage1 = errorMessage;
                 listener.onError(erroeMessage1);
-                loadListener.a(erroeMessage1);
+                loadListener.onFailure(erroeMessage1);
             }
         });
         // 注册一个标准的Ad渲染器
         // Register a static native ad renderer.
         final ViewBinder.Builder binderBuilder = new ViewBinder.Builder(FLowId);
         if (viewIds != null) {
-            if (viewIds.a() >= 0) {
+            if (viewIds.getMediaViewId() >= 0) {
                 binderBuilder.mainImageId(R.id.mopub_native_media_img);
             }
-            if (viewIds.b() >= 0) {
-                binderBuilder.iconImageId(viewIds.b());
+            if (viewIds.getIconViewId() >= 0) {
+                binderBuilder.iconImageId(viewIds.getIconViewId());
             }
-            if (viewIds.d() >= 0) {
-                binderBuilder.titleId(viewIds.d());
+            if (viewIds.getTitleViewId() >= 0) {
+                binderBuilder.titleId(viewIds.getTitleViewId());
             }
-            if (viewIds.f() >= 0) {
-                binderBuilder.textId(viewIds.f());
+            if (viewIds.getBodyViewId() >= 0) {
+                binderBuilder.textId(viewIds.getBodyViewId());
             }
-            if (viewIds.e() >= 0) {
-                binderBuilder.callToActionId(viewIds.e());
+            if (viewIds.getCallToActionViewId() >= 0) {
+                binderBuilder.callToActionId(viewIds.getCallToActionViewId());
             }
-            if (viewIds.c() >= 0) {
-                binderBuilder.privacyInformationIconImageId(viewIds.c());
+            if (viewIds.getAdChoicesViewId() >= 0) {
+                binderBuilder.privacyInformationIconImageId(viewIds.getAdChoicesViewId());
             }
         }
 

@@ -45,7 +45,7 @@ public class NiceSpinner extends TextView {
     }
 
     /** Shows the first item and keeps the list. */
-    public final void a(List<?> items) {
+    public final void attachDataSource(List<?> items) {
         adapter = new SkipFirstListAdapter<>(getContext(), items, getCurrentTextColor(), 0,
                 SpannableString::new, Alignment.START);
         popup.setAdapter(adapter);

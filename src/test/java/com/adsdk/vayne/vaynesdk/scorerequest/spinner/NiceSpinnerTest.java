@@ -48,7 +48,7 @@ public class NiceSpinnerTest {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        spinner.a(Arrays.asList("a", "b", "c", "d"));
+        spinner.attachDataSource(Arrays.asList("a", "b", "c", "d"));
         assertEquals("a", spinner.getText().toString());
 
         spinner.performClick();

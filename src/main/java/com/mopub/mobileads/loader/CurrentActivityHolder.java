@@ -7,20 +7,20 @@ import java.lang.ref.WeakReference;
 /**
  * Keeps the Activity in front, for ads that need one to show over.
  */
-public final class as {
-    public static final Companion a = new Companion();
-    private static final as instance = new as();
+public final class CurrentActivityHolder {
+    public static final Companion Companion = new Companion();
+    private static final CurrentActivityHolder instance = new CurrentActivityHolder();
 
     private WeakReference<Activity> activity;
 
-    private as() {
+    private CurrentActivityHolder() {
     }
 
-    public final void a(Activity activity) {
+    public final void setActivity(Activity activity) {
         this.activity = new WeakReference<>(activity);
     }
 
-    public final Activity b() {
+    public final Activity getActivity() {
         return activity == null ? null : activity.get();
     }
 
@@ -28,7 +28,7 @@ public final class as {
         private Companion() {
         }
 
-        public final as a() {
+        public final CurrentActivityHolder getInstance() {
             return instance;
         }
     }

@@ -3,6 +3,6 @@ package com.mopub.mobileads.loader;
 /**
  * Told why an ad load failed, right after AdLoadListener.onError.
  */
-public interface f {
-    void a(String message);
+public interface AdFailureListener {
+    void onFailure(String message);
 }
