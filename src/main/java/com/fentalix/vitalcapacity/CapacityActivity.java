@@ -25,23 +25,14 @@ import com.fentalix.vitalcapacity.base.BaseActivity;
 import com.fentalix.vitalcapacity.base.CallbackObserver;
 import com.fentalix.vitalcapacity.view.FrameAnimator;
 import com.fentalix.vitalcapacity.view.SurfaceViewAnimation;
-import com.tbruyelle.rxpermissions2.b_2$2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
-import io.reactivex.ObservableTransformer;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.observable.ObservableFromUnsafeSource;
-import io.reactivex.internal.operators.observable.ObservableInterval;
-import io.reactivex.internal.operators.observable.ObservableMap;
-import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -101,15 +92,12 @@ public class CapacityActivity extends BaseActivity {
 
         subscriptionHolder = new CompositeDisposable();
         // 请求录音权限
-        com.tbruyelle.rxpermissions2.b_2 rxPermissions = new com.tbruyelle.rxpermissions2.b_2(this);
+        RxPermissions rxPermissions = new RxPermissions(this);
         // Asks for RECORD_AUDIO once, when the screen opens. The granted value is ignored because
         // startRecording checks the permission again on every press. After a denial, presses
         // record nothing.
         String[] permissions = {Manifest.permission.RECORD_AUDIO};
-        Observable<Object> trigger = Observable.just(com.tbruyelle.rxpermissions2.b_2.b);
-        ObservableSource<Boolean> source = ((ObservableTransformer<Object, Boolean>) ObjectHelper.requireNonNull(new b_2$2(rxPermissions, permissions), "composer is null")).apply(trigger);
-        ObjectHelper.requireNonNull(source, "source is null");
-        (source instanceof Observable ? RxJavaPlugins.onAssembly((Observable<Boolean>) source) : RxJavaPlugins.onAssembly(new ObservableFromUnsafeSource<>(source))).subscribe(new CallbackObserver<Boolean>() {
+        Observable.just(RxPermissions.TRIGGER).compose(rxPermissions.ensure(permissions)).subscribe(new CallbackObserver<Boolean>() {
             @Override
             public void onNext(Boolean granted) {
             }
@@ -295,11 +283,6 @@ public class CapacityActivity extends BaseActivity {
             if (audioRecord != null) {
                 audioRecord.startRecording();
                 // 延迟 200ms 后每 30ms 读取一次音量
-                TimeUnit unit = TimeUnit.MILLISECONDS;
-                Scheduler intervalScheduler = Schedulers.computation();
-                ObjectHelper.requireNonNull(unit, "unit is null");
-                ObjectHelper.requireNonNull(intervalScheduler, "scheduler is null");
-                Observable<Long> ticks = RxJavaPlugins.onAssembly(new ObservableInterval(Math.max(0L, 200L), Math.max(0L, 30L), unit, intervalScheduler));
                 Function<Long, Double> mapper = new Function<Long, Double>() {
                     @Override
                     public Double apply(Long aLong) throws Exception {
@@ -308,12 +291,10 @@ public class CapacityActivity extends BaseActivity {
                         }
                     }
                 };
-                ObjectHelper.requireNonNull(mapper, "mapper is null");
-                Observable<Double> volumes = RxJavaPlugins.onAssembly(new ObservableMap<>(ticks, mapper));
-                Scheduler subscribeScheduler = Schedulers.io();
-                ObjectHelper.requireNonNull(subscribeScheduler, "scheduler is null");
                 // Registered with subscriptionHolder so stopRecording can cancel the stream.
-                RxJavaPlugins.onAssembly(new ObservableSubscribeOn<>(volumes, subscribeScheduler))
+                Observable.interval(200L, 30L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                        .map(mapper)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CallbackObserver<Double>(subscriptionHolder) {
                             @Override

@@ -11,12 +11,9 @@ import com.fentalix.vitalcapacity.base.CallbackObserver;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Scheduler;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.observable.ObservableTimer;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -34,12 +31,7 @@ public class Welcome extends BaseActivity {
         setContentView(R.layout.activity_welcome);
         backgroundView = findViewById(R.id.img_bg);
         // 2500ms 后进入主界面
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = Schedulers.computation();
-        ObjectHelper.requireNonNull(unit, "unit is null");
-        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-        // Math.max keeps the delay from going negative.
-        RxJavaPlugins.onAssembly(new ObservableTimer(Math.max(2500L, 0L), unit, scheduler))
+        Observable.timer(2500L, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackObserver<Long>(disposables) {
                     @Override

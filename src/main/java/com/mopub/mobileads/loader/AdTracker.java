@@ -1,6 +1,6 @@
 package com.mopub.mobileads.loader;
 
-import com.flurry.android.d;
+import com.flurry.android.FlurryAgent;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public final class AdTracker {
             if (value.length() > 0) {
             	eventMap.put(adTypeLoadProcessKey, value + ":" + process);
             }
-            d.a(key, eventMap);
+            FlurryAgent.logEvent(key, eventMap);
         } catch (final Exception e) {
         	DebugLogger.Companion.getInstance().logError(decodeEventErrorPrefix() + e.getMessage());
         }
@@ -82,7 +82,7 @@ public final class AdTracker {
             eventMap.put(sdkNameKey, decodeSimpleSdkName());
             eventMap.put(sdkVersionKey, decodeSimpleSdkVersion());
             eventMap.put(valueKey, value);
-            d.a(key, eventMap);
+            FlurryAgent.logEvent(key, eventMap);
         } catch (final Exception e) {
         	DebugLogger.Companion.getInstance().logError(decodeSimpleEventErrorPrefix() + e.getMessage());
         }

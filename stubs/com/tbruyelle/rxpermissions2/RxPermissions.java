@@ -1,6 +1,6 @@
 /*
- * Stand-in for the RxPermissions library (its obfuscated names), which is not served here:
- * asks the Activity for runtime permissions and emits whether all of them were granted.
+ * Stand-in for the RxPermissions library, which is not served here: asks the Activity for
+ * runtime permissions and emits whether all of them were granted.
  */
 package com.tbruyelle.rxpermissions2;
 
@@ -11,17 +11,23 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.subjects.PublishSubject;
 
-public class b_2 {
+public class RxPermissions {
 
-    /** The item that starts a request when it passes through b_2$2. */
-    public static final Object b = new Object();
+    /** The item that starts a request when it passes through ensure's transformer. */
+    public static final Object TRIGGER = new Object();
 
     final FragmentActivity activity;
 
-    public b_2(FragmentActivity activity) {
+    public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+    }
+
+    /** Turns each trigger item into a request for the permissions. */
+    public <T> ObservableTransformer<T, Boolean> ensure(String... permissions) {
+        return upstream -> upstream.flatMap(trigger -> request(permissions));
     }
 
     /** Must run before the Activity starts, as any activity-result registration must. */
