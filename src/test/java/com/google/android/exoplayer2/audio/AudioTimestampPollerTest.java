@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.a;
+package com.google.android.exoplayer2.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -7,30 +7,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** g: polls the AudioTrack's timestamp at an interval that depends on its state. */
+/** AudioTimestampPoller: polls the AudioTrack's timestamp at an interval that depends on its state. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTimestampPollerTest {
 
     @Test
     public void eachStateHasItsPollInterval() {
-        g poller = new g(null);
+        AudioTimestampPoller poller = new AudioTimestampPoller(null);
         assertEquals(0, poller.b);
         assertEquals(5000L, poller.d);
         assertEquals(-1L, poller.f);
         poller.e = 7L;
-        poller.a(1);
+        poller.updateState(1);
         assertEquals(5000L, poller.d);
         assertEquals(7L, poller.e);
-        poller.a(2);
+        poller.updateState(2);
         assertEquals(10000000L, poller.d);
-        poller.a(3);
+        poller.updateState(3);
         assertEquals(10000000L, poller.d);
-        poller.a(4);
+        poller.updateState(4);
         assertEquals(500000L, poller.d);
-        poller.a();
+        poller.reset();
         assertEquals(0, poller.b);
         assertEquals(0L, poller.e);
         assertEquals(5000L, poller.d);
-        assertThrows(IllegalStateException.class, () -> poller.a(5));
+        assertThrows(IllegalStateException.class, () -> poller.updateState(5));
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.a;
+package com.google.android.exoplayer2.audio;
 
 import android.annotation.TargetApi;
 import android.media.AudioTimestamp;
@@ -6,41 +6,41 @@ import android.media.AudioTrack;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.g.w;
+import com.google.android.exoplayer2.util.Util;
 
-final class g {
+final class AudioTimestampPoller {
     int b;
     long c;
     long d;
     long e;
     long f;
     @Nullable
-    final a_2 a;
+    final AudioTimestampV19 a;
 
-    public g(AudioTrack audioTrack) {
-        if (w.a >= 19) {
-            this.a = new a_2(audioTrack);
-            a();
+    public AudioTimestampPoller(AudioTrack audioTrack) {
+        if (Util.SDK_INT >= 19) {
+            this.a = new AudioTimestampV19(audioTrack);
+            reset();
         } else {
             this.a = null;
-            a(3);
+            updateState(3);
         }
     }
 
-    public final void a() {
+    public final void reset() {
         if (this.a != null) {
-            a(0);
+            updateState(0);
         }
     }
 
-    public final long b() {
+    public final long getTimestampSystemTimeUs() {
         if (this.a != null) {
-            return this.a.a();
+            return this.a.getTimestampSystemTimeUs();
         }
         return -9223372036854775807L;
     }
 
-    public final long c() {
+    public final long getTimestampPositionFrames() {
         if (this.a != null) {
             return this.a.e;
         }
@@ -48,7 +48,7 @@ final class g {
     }
 
     /** Switches to the given state and sets the polling interval (in microseconds) for it. */
-    final void a(int state) {
+    final void updateState(int state) {
         this.b = state;
         switch (state) {
             case 0:
@@ -73,19 +73,19 @@ final class g {
     }
 
     @TargetApi(19)
-    static final class a_2 {
+    static final class AudioTimestampV19 {
         long c;
         long d;
         long e;
         final AudioTrack a;
         final AudioTimestamp b;
 
-        public a_2(AudioTrack audioTrack) {
+        public AudioTimestampV19(AudioTrack audioTrack) {
             this.a = audioTrack;
             this.b = new AudioTimestamp();
         }
 
-        public final long a() {
+        public final long getTimestampSystemTimeUs() {
             return this.b.nanoTime / 1000L;
         }
     }

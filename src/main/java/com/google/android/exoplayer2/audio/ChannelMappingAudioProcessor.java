@@ -1,29 +1,31 @@
-package com.google.android.exoplayer2.a;
+package com.google.android.exoplayer2.audio;
 
 import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
 
-final class i implements d {
+final class ChannelMappingAudioProcessor implements AudioProcessor {
     @Nullable
     int[] b;
     private boolean e;
     @Nullable
     private int[] f;
     private boolean i;
-    private ByteBuffer g = com.google.android.exoplayer2.a.i.a;
-    private ByteBuffer h = com.google.android.exoplayer2.a.i.a;
+    private ByteBuffer g = EMPTY_BUFFER;
+    private ByteBuffer h = EMPTY_BUFFER;
     private int c = -1;
     private int d = -1;
 
-    public i() {
+    public ChannelMappingAudioProcessor() {
     }
 
     @Override
-    public final boolean a(int sampleRate, int channelCount, int encoding) throws d.a_2 {
+    public final boolean configure(int sampleRate, int channelCount, int encoding) throws UnhandledFormatException {
         boolean changed = !Arrays.equals(this.b, this.f);
         this.f = this.b;
         if (this.f == null) {
@@ -31,7 +33,7 @@ final class i implements d {
             return changed;
         }
         if (encoding != 2) {
-            throw new d.a_2(sampleRate, channelCount, encoding);
+            throw new UnhandledFormatException(sampleRate, channelCount, encoding);
         }
         if (!changed && this.d == sampleRate && this.c == channelCount) {
             return false;
@@ -42,7 +44,7 @@ final class i implements d {
         for (int index = 0; index < this.f.length; index++) {
             int channel = this.f[index];
             if (channel >= channelCount) {
-                throw new d.a_2(sampleRate, channelCount, encoding);
+                throw new UnhandledFormatException(sampleRate, channelCount, encoding);
             }
             this.e = channel != index | this.e;
         }
@@ -50,12 +52,12 @@ final class i implements d {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isActive() {
         return this.e;
     }
 
     @Override
-    public final int b() {
+    public final int getOutputChannelCount() {
         if (this.f == null) {
             return this.c;
         }
@@ -63,18 +65,18 @@ final class i implements d {
     }
 
     @Override
-    public final int d() {
+    public final int getOutputSampleRateHz() {
         return this.d;
     }
 
     @Override
-    public final int c() {
+    public final int getOutputEncoding() {
         return 2;
     }
 
     @Override
-    public final void a(ByteBuffer byteBuffer) {
-        com.google.android.exoplayer2.g.a_2.b(this.f != null);
+    public final void queueInput(ByteBuffer byteBuffer) {
+        Assertions.checkState(this.f != null);
         int position = byteBuffer.position();
         int limit = byteBuffer.limit();
         int outputSize = (limit - position) / (this.c * 2) * this.f.length * 2;
@@ -95,32 +97,32 @@ final class i implements d {
     }
 
     @Override
-    public final void e() {
+    public final void queueEndOfStream() {
         this.i = true;
     }
 
     @Override
-    public final ByteBuffer f() {
+    public final ByteBuffer getOutput() {
         ByteBuffer byteBuffer = this.h;
-        this.h = a;
+        this.h = EMPTY_BUFFER;
         return byteBuffer;
     }
 
     @Override
-    public final boolean g() {
-        return this.i && this.h == a;
+    public final boolean isEnded() {
+        return this.i && this.h == EMPTY_BUFFER;
     }
 
     @Override
-    public final void h() {
-        this.h = a;
+    public final void flush() {
+        this.h = EMPTY_BUFFER;
         this.i = false;
     }
 
     @Override
-    public final void i() {
-        h();
-        this.g = a;
+    public final void reset() {
+        flush();
+        this.g = EMPTY_BUFFER;
         this.c = -1;
         this.d = -1;
         this.f = null;
