@@ -43,8 +43,7 @@ public final class ConnectivityChecker {
                     } else {
                         GoldPrefs DebugLogger2 = GoldPrefs.instance;
                         if(DebugLogger2.isAlreadyScore(context)) {
-                            DebugLogger debug1 = DebugLogger.Companion.getInstance();
-                            debug1.logDebug(blockedMessage());
+                            DebugLogger.Companion.getInstance().logDebug(blockedMessage());
                             return false;
                         } else {
                             Integer integer0;
@@ -76,15 +75,13 @@ public final class ConnectivityChecker {
                                             long currentTime = System.currentTimeMillis();
                                             DebugLogger2 = GoldPrefs.instance;
                                             if(currentTime - DebugLogger2.getDialogShowTime(context) < cooldown) {
-                                                DebugLogger debug2 = DebugLogger.Companion.getInstance();
-                                                debug2.logDebug(cooldownMessagePrefix() + cooldown);
+                                                DebugLogger.Companion.getInstance().logDebug(cooldownMessagePrefix() + cooldown);
                                                 return false;
                                             }
                                         }
                                     }
                                     if(num > (listNotify == null ? 0 : listNotify.length)) {
-                                        DebugLogger debug3 = DebugLogger.Companion.getInstance();
-                                        debug3.logDebug(frequencyMessage());
+                                        DebugLogger.Companion.getInstance().logDebug(frequencyMessage());
                                         return false;
                                     }
                                 }
@@ -93,8 +90,7 @@ public final class ConnectivityChecker {
                         }
                     }
                 } else {
-                    DebugLogger DebugLogger3 = DebugLogger.Companion.getInstance();
-                    DebugLogger3.logDebug(noNetworkMessage());
+                    DebugLogger.Companion.getInstance().logDebug(noNetworkMessage());
                     return false;
                 }
             }

@@ -229,12 +229,11 @@ public final class ScoreDialog extends BaseDialog {
         animStarY.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationRepeat(Animator animation) {
-                int indexOfFrame = frameIndex;
                 if (shineImage != null) {
                     shineImage.setVisibility(View.VISIBLE);
                 }
                 if (shineImage != null) {
-                    shineImage.setImageResource(shineFrames[indexOfFrame % 3]);
+                    shineImage.setImageResource(shineFrames[frameIndex % 3]);
                 }
                 if (shineImage != null) {
                     shineImage.postDelayed(new Runnable() {

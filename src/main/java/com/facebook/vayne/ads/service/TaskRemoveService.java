@@ -2,7 +2,6 @@ package com.facebook.vayne.ads.service;
 
 import android.app.Notification;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
@@ -43,8 +42,7 @@ public final class TaskRemoveService extends Service {
                 return;
             }
             NotificationHelper notificationHelper2 = NotificationHelper.instance;
-            Context context = this;
-            startForeground(1004, NotificationHelper.buildNotification(context));
+            startForeground(1004, NotificationHelper.buildNotification(this));
         }
     }
 

@@ -48,9 +48,8 @@ public final class AdMobBannerLoader implements AdLoader2 {
             @Override
             public final void onAdLoaded() {
                 super.onAdLoaded();
-                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.logDebug(String.valueOf(new char[]{(char) (14755 / key0[0]), (char) (-key0[1] + 298),
+                DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (14755 / key0[0]), (char) (-key0[1] + 298),
                         (char) (18865 / key0[2]), (char) (key0[3] ^ 0x86), (char) (13916 / key0[4]),
                         (char) (9702 / key0[5]), (char) (-key0[6] + 316), (char) (-key0[7] + 307), (char) (-key0[8] + 363),
                         (char) (key0[9] ^ 0xe9), (char) (-key0[10] + 288), (char) (-key0[11] + 239),
@@ -85,9 +84,8 @@ public final class AdMobBannerLoader implements AdLoader2 {
             @Override
             public final void onAdClicked() {
                 super.onAdClicked();
-                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.logDebug(String.valueOf(new char[]{(char) (-key0[0] + 320), (char) (key0[1] ^ 0xec), (char) (key0[2] ^ 0xc6),
+                DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-key0[0] + 320), (char) (key0[1] ^ 0xec), (char) (key0[2] ^ 0xc6),
                         (char) (23310 / key0[3]), (char) (-key0[4] + 265), (char) (-key0[5] + 275), (char) (key0[6] ^ 0xe9),
                         (char) (key0[7] ^ 0xcf), (char) (-key0[8] + 307), (char) (18079 / key0[9]),
                         (char) (key0[10] ^ 0x81), (char) (-key0[11] + 291), (char) (key0[12] ^ 0xe8),
@@ -121,9 +119,8 @@ public final class AdMobBannerLoader implements AdLoader2 {
             @Override
             public final void onAdClosed() {
                 super.onAdClosed();
-                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.logDebug(String.valueOf(new char[]{(char) (key0[0] ^ 0x92), (char) (key0[1] ^ 0xca), (char) (key0[2] ^ 0x86),
+                DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (key0[0] ^ 0x92), (char) (key0[1] ^ 0xca), (char) (key0[2] ^ 0x86),
                         (char) (17649 / key0[3]), (char) (key0[4] ^ 0xaf), (char) (-key0[5] + 215), (char) (key0[6] ^ 0xd6),
                         (char) (key0[7] ^ 0xf8), (char) (key0[8] ^ 0xc4), (char) (14140 / key0[9]),
                         (char) (-key0[10] + 309), (char) (15795 / key0[11]), (char) (key0[12] ^ 0x8b),
@@ -219,9 +216,8 @@ public final class AdMobBannerLoader implements AdLoader2 {
                         (char) (key6[10] ^ 0xf6), (char) (14065 / key6[11]), (char) (-key6[12] + 293),
                         (char) (key6[13] ^ 0xaa), (char) (key6[14] ^ 0xca), (char) (key6[15] ^ 0xa4),
                         (char) (key6[16] ^ 0xe6), (char) (5216 / key6[17])}) + reason;
-                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key7 = {};
-                debugLogger.logError(String.valueOf(new char[]{(char) (-key7[0] + 196), (char) (key7[1] ^ 0xf6),
+                DebugLogger.Companion.getInstance().logError(String.valueOf(new char[]{(char) (-key7[0] + 196), (char) (key7[1] ^ 0xf6),
                         (char) (16863 / key7[2]), (char) (-key7[3] + 350), (char) (-key7[4] + 239),
                         (char) (key7[5] ^ 0x96), (char) (18139 / key7[6]), (char) (-key7[7] + 322),
                         (char) (16060 / key7[8]), (char) (20200 / key7[9]), (char) (key7[10] ^ 0xb7),
@@ -267,9 +263,8 @@ public final class AdMobBannerLoader implements AdLoader2 {
                 if (container != null){
                     container.addView(adView);
                 }
-                DebugLogger debugLogger = DebugLogger.Companion.getInstance();
                 char[] key0 = {};
-                debugLogger.logDebug(String.valueOf(new char[]{(char) (13090 / key0[0]), (char) (-key0[1] + 258), (char) (-key0[2] + 223),
+                DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (13090 / key0[0]), (char) (-key0[1] + 258), (char) (-key0[2] + 223),
                         (char) (key0[3] ^ 0xb4), (char) (18249 / key0[4]), (char) (23754 / key0[5]), (char) (-key0[6] + 284),
                         (char) (16434 / key0[7]), (char) (23086 / key0[8]), (char) (-key0[9] + 257), (char) (14520 / key0[10]),
                         (char) (key0[11] ^ 0xdd), (char) (-key0[12] + 328), (char) (-key0[13] + 270), (char) (-key0[14] + 270),

@@ -129,9 +129,8 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         @Override
                         public final void onAdClicked() {
                             super.onAdClicked();
-                            DebugLogger instance = DebugLogger.Companion.getInstance();
                             char[] chars = {};
-                            instance.logDebug(String.valueOf(new char[]{(char) (chars[0] ^ 0xd1), (char) (chars[1] ^ 0xf6),
+                            DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (chars[0] ^ 0xd1), (char) (chars[1] ^ 0xf6),
                                     (char) (chars[2] ^ 0xc2), (char) (19647 / chars[3]), (char) (chars[4] ^ 0xcd),
                                     (char) (chars[5] ^ 0x9a), (char) (-chars[6] + 353), (char) (20996 / chars[7]),
                                     (char) (18887 / chars[8]), (char) (-chars[9] + 343), (char) (20010 / chars[10]),
@@ -170,9 +169,8 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         public final void onAdClosed() {
                             long backInterval;
                             super.onAdClosed();
-                            DebugLogger instance = DebugLogger.Companion.getInstance();
                             char[] chars = {};
-                            instance.logDebug(String.valueOf(new char[]{(char) (15600 / chars[0]), (char) (chars[1] ^ 0xcb),
+                            DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (15600 / chars[0]), (char) (chars[1] ^ 0xcb),
                                     (char) (chars[2] ^ 0xf4), (char) (chars[3] ^ 0x81), (char) (chars[4] ^ 0x87),
                                     (char) (11899 / chars[5]), (char) (16390 / chars[6]), (char) (19604 / chars[7]),
                                     (char) (chars[8] ^ 0xed), (char) (-chars[9] + 312), (char) (-chars[10] + 292),
@@ -322,9 +320,8 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         @Override
                         public final void onAdLoaded() {
                             super.onAdLoaded();
-                            DebugLogger instance = DebugLogger.Companion.getInstance();
                             char[] chars = {};
-                            instance.logDebug(String.valueOf(new char[]{(char) (-chars[0] + 252), (char) (21900 / chars[1]),
+                            DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-chars[0] + 252), (char) (21900 / chars[1]),
                                     (char) (16247 / chars[2]), (char) (27972 / chars[3]), (char) (23226 / chars[4]),
                                     (char) (chars[5] ^ 0xd9), (char) (chars[6] ^ 0xe6), (char) (-chars[7] + 335),
                                     (char) (25351 / chars[8]), (char) (-chars[9] + 352), (char) (chars[10] ^ 0xb2),
@@ -391,9 +388,8 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
         @Override
         public final void show(ViewGroup viewGroup) {
             if (interstitialAd == null) {
-                DebugLogger instance = DebugLogger.Companion.getInstance();
                 char[] chars = {};
-                instance.logError(String.valueOf(new char[]{(char) (11242 / chars[0]), (char) (chars[1] ^ 0xa9), (char) (-chars[2] + 229),
+                DebugLogger.Companion.getInstance().logError(String.valueOf(new char[]{(char) (11242 / chars[0]), (char) (chars[1] ^ 0xa9), (char) (-chars[2] + 229),
                         (char) (chars[3] ^ 0xf5), (char) (-chars[4] + 236), (char) (-chars[5] + 291), (char) (chars[6] ^ 0xbe),
                         (char) (-chars[7] + 285), (char) (26070 / chars[8]), (char) (-chars[9] + 308), (char) (-chars[10] + 254),
                         (char) (14820 / chars[11]), (char) (21850 / chars[12]), (char) (chars[13] ^ 0xf0),
@@ -431,9 +427,8 @@ public final class AdMobInterstitialLoader implements AdLoader2 {
                         (char) (chars[123] ^ 0xc7), (char) (-chars[124] + 268), (char) (chars[125] ^ 0xa1)}) + adUnitId);
             } else if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
-                DebugLogger instance = DebugLogger.Companion.getInstance();
                 char[] chars = {};
-                instance.logDebug(String.valueOf(new char[]{(char) (chars[0] ^ 0xa7), (char) (-chars[1] + 320), (char) (-chars[2] + 219),
+                DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (chars[0] ^ 0xa7), (char) (-chars[1] + 320), (char) (-chars[2] + 219),
                         (char) (21000 / chars[3]), (char) (-chars[4] + 285), (char) (chars[5] ^ 0xab), (char) (-chars[6] + 326),
                         (char) (17374 / chars[7]), (char) (26290 / chars[8]), (char) (-chars[9] + 285), (char) (-chars[10] + 235),
                         (char) (-chars[11] + 325), (char) (15640 / chars[12]), (char) (chars[13] ^ 0xd8),

@@ -84,17 +84,15 @@ public final class NativeAdListener2 extends AdListener {
                 (char) (cs2[6] ^ 0xe4), (char) (19729 / cs2[7]), (char) (-cs2[8] + 347), (char) (-cs2[9] + 356),
                 (char) (cs2[10] ^ 0xed), (char) (cs2[11] ^ 0x80), (char) (-cs2[12] + 234), (char) (cs2[13] ^ 0xf8),
                 (char) (-cs2[14] + 226), (char) (cs2[15] ^ 0x89), (char) (cs2[16] ^ 0x8b), (char) (-cs2[17] + 220)}) + str;
-        DebugLogger logger = DebugLogger.Companion.getInstance();
         char[] cs3 = {};
-        logger.logError(String.valueOf(new char[]{(char) (-cs3[0] + 233), (char) (-cs3[1] + 261), (char) (15092 / cs3[2]),
+        DebugLogger.Companion.getInstance().logError(String.valueOf(new char[]{(char) (-cs3[0] + 233), (char) (-cs3[1] + 261), (char) (15092 / cs3[2]),
                 (char) (cs3[3] ^ 0xbc), (char) (24990 / cs3[4]), (char) (-cs3[5] + 239), (char) (17848 / cs3[6]),
                 (char) (15660 / cs3[7]), (char) (23100 / cs3[8]), (char) (cs3[9] ^ 0xb5), (char) (21917 / cs3[10]),
                 (char) (cs3[11] ^ 0xb8), (char) (14800 / cs3[12]), (char) (-cs3[13] + 328), (char) (19314 / cs3[14]),
                 (char) (-cs3[15] + 244), (char) (15000 / cs3[16]), (char) (19291 / cs3[17]), (char) (cs3[18] ^ 0x89),
                 (char) (cs3[19] ^ 0xa0)}) + message);
-        AdTracker eventLogger = AdTracker.instance;
         char[] cs4 = {};
-        eventLogger.reportAdError(placementId, String.valueOf(new char[]{(char) (9230 / cs4[0]), (char) (cs4[1] ^ 0xc0), (char) (-cs4[2] + 285),
+        AdTracker.instance.reportAdError(placementId, String.valueOf(new char[]{(char) (9230 / cs4[0]), (char) (cs4[1] ^ 0xc0), (char) (-cs4[2] + 285),
                 (char) (-cs4[3] + 260), (char) (cs4[4] ^ 0x9c), (char) (17004 / cs4[5]), (char) (-cs4[6] + 289),
                 (char) (-cs4[7] + 335), (char) (-cs4[8] + 326), (char) (cs4[9] ^ 0x9d), (char) (23836 / cs4[10])}));
         listener.onError(message);
@@ -104,9 +102,8 @@ public final class NativeAdListener2 extends AdListener {
     @Override
     public final void onAdLeftApplication() {
         super.onAdLeftApplication();
-        DebugLogger logger = DebugLogger.Companion.getInstance();
         char[] cs = {};
-        logger.logDebug(String.valueOf(new char[]{(char) (cs[0] ^ 0xe3), (char) (-cs[1] + 288), (char) (-cs[2] + 291),
+        DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (cs[0] ^ 0xe3), (char) (-cs[1] + 288), (char) (-cs[2] + 291),
                 (char) (22866 / cs[3]), (char) (cs[4] ^ 0x98), (char) (cs[5] ^ 0xbf), (char) (cs[6] ^ 0xc7),
                 (char) (-cs[7] + 318), (char) (-cs[8] + 288), (char) (-cs[9] + 277), (char) (-cs[10] + 316),
                 (char) (-cs[11] + 205), (char) (18900 / cs[12]), (char) (cs[13] ^ 0x91), (char) (25197 / cs[14]),
@@ -124,9 +121,8 @@ public final class NativeAdListener2 extends AdListener {
                 (char) (-cs[59] + 277), (char) (19758 / cs[60]), (char) (cs[61] ^ 0xf7), (char) (-cs[62] + 268),
                 (char) (-cs[63] + 241), (char) (-cs[64] + 212), (char) (-cs[65] + 339), (char) (-cs[66] + 297),
                 (char) (6688 / cs[67])}) + placementId);
-        AdTracker eventLogger = AdTracker.instance;
         char[] cs1 = {};
-        eventLogger.reportAdNamedEvent(placementId, String.valueOf(new char[]{(char) (-cs1[0] + 317), (char) (19600 / cs1[1]), (char) (cs1[2] ^ 0xf0),
+        AdTracker.instance.reportAdNamedEvent(placementId, String.valueOf(new char[]{(char) (-cs1[0] + 317), (char) (19600 / cs1[1]), (char) (cs1[2] ^ 0xf0),
                 (char) (22644 / cs1[3]), (char) (-cs1[4] + 351), (char) (cs1[5] ^ 0xf2), (char) (18236 / cs1[6]),
                 (char) (cs1[7] ^ 0xef), (char) (-cs1[8] + 324), (char) (-cs1[9] + 319), (char) (cs1[10] ^ 0xe9)}));
         listener.onAdClicked();

@@ -90,9 +90,8 @@ public final class NativeAdLoader implements AdLoader2 {
             public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                 AdLoader adLoader = ((AdLoader) loaderRef.element);
                 if (adLoader != null && !adLoader.isLoading()) {
-                    DebugLogger loadedLogger = DebugLogger.Companion.getInstance();
                     char[] cs7 = {};
-                    loadedLogger.logDebug(String.valueOf(new char[]{(char) (-cs7[0] + 240), (char) (13700 / cs7[1]),
+                    DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-cs7[0] + 240), (char) (13700 / cs7[1]),
                             (char) (13013 / cs7[2]), (char) (-cs7[3] + 240), (char) (cs7[4] ^ 0x9b),
                             (char) (cs7[5] ^ 0x86), (char) (-cs7[6] + 278), (char) (20068 / cs7[7]),
                             (char) (cs7[8] ^ 0x9f), (char) (26196 / cs7[9]), (char) (15756 / cs7[10]),
@@ -115,9 +114,8 @@ public final class NativeAdLoader implements AdLoader2 {
                             (char) (cs7[59] ^ 0xc1), (char) (cs7[60] ^ 0xec), (char) (cs7[61] ^ 0x8a),
                             (char) (-cs7[62] + 274), (char) (7840 / cs7[63]), (char) (cs7[64] ^ 0xee),
                             (char) (15410 / cs7[65]), (char) (cs7[66] ^ 0xd1)}) + placementId);
-                    AdTracker eventLogger = AdTracker.instance;
                     char[] cs8 = {};
-                    eventLogger.reportAdLoaded(placementId, String.valueOf(new char[]{(char) (-cs8[0] + 290), (char) (-cs8[1] + 324),
+                    AdTracker.instance.reportAdLoaded(placementId, String.valueOf(new char[]{(char) (-cs8[0] + 290), (char) (-cs8[1] + 324),
                             (char) (cs8[2] ^ 0xc7), (char) (cs8[3] ^ 0xbc), (char) (-cs8[4] + 235),
                             (char) (-cs8[5] + 305), (char) (-cs8[6] + 287), (char) (-cs8[7] + 287),
                             (char) (26250 / cs8[8]), (char) (cs8[9] ^ 0x83), (char) (cs8[10] ^ 0xe7)}));
@@ -179,9 +177,8 @@ public final class NativeAdLoader implements AdLoader2 {
         @Override
         public final void show(ViewGroup element) {
             if (adView == null) {
-                DebugLogger logger = DebugLogger.Companion.getInstance();
                 char[] cs = {};
-                logger.logError(String.valueOf(new char[]{(char) (10549 / cs[0]), (char) (cs[1] ^ 0xff), (char) (cs[2] ^ 0xb5),
+                DebugLogger.Companion.getInstance().logError(String.valueOf(new char[]{(char) (10549 / cs[0]), (char) (cs[1] ^ 0xff), (char) (cs[2] ^ 0xb5),
                         (char) (-cs[3] + 229), (char) (-cs[4] + 267), (char) (cs[5] ^ 0xaf), (char) (cs[6] ^ 0x80),
                         (char) (-cs[7] + 315), (char) (14938 / cs[8]), (char) (-cs[9] + 288), (char) (21105 / cs[10]),
                         (char) (-cs[11] + 329), (char) (cs[12] ^ 0xc1), (char) (-cs[13] + 210), (char) (23200 / cs[14]),
@@ -323,9 +320,8 @@ public final class NativeAdLoader implements AdLoader2 {
             if (element != null) {
                 element.addView(adView);
             }
-            DebugLogger logger = DebugLogger.Companion.getInstance();
             char[] cs1 = {};
-            logger.logDebug(String.valueOf(new char[]{(char) (cs1[0] ^ 0xd6), (char) (-cs1[1] + 372), (char) (-cs1[2] + 279),
+            DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (cs1[0] ^ 0xd6), (char) (-cs1[1] + 372), (char) (-cs1[2] + 279),
                     (char) (21100 / cs1[3]), (char) (cs1[4] ^ 0xa8), (char) (cs1[5] ^ 0xc2), (char) (-cs1[6] + 281),
                     (char) (12792 / cs1[7]), (char) (13386 / cs1[8]), (char) (28884 / cs1[9]), (char) (cs1[10] ^ 0xa6),
                     (char) (29028 / cs1[11]), (char) (-cs1[12] + 322), (char) (cs1[13] ^ 0xe3), (char) (-cs1[14] + 240),
@@ -347,9 +343,8 @@ public final class NativeAdLoader implements AdLoader2 {
                     (char) (25086 / cs1[71]), (char) (-cs1[72] + 280), (char) (-cs1[73] + 271), (char) (cs1[74] ^ 0xf0),
                     (char) (cs1[75] ^ 0x9a), (char) (25935 / cs1[76]), (char) (-cs1[77] + 302), (char) (-cs1[78] + 220)})
                     + adUnitId);
-            AdTracker eventLogger = AdTracker.instance;
             char[] cs2 = {};
-            eventLogger.reportAdNamedEvent(adUnitId, String.valueOf(new char[]{(char) (11180 / cs2[0]), (char) (12800 / cs2[1]), (char) (18748 / cs2[2]),
+            AdTracker.instance.reportAdNamedEvent(adUnitId, String.valueOf(new char[]{(char) (11180 / cs2[0]), (char) (12800 / cs2[1]), (char) (18748 / cs2[2]),
                     (char) (23199 / cs2[3]), (char) (17738 / cs2[4]), (char) (cs2[5] ^ 0x86), (char) (cs2[6] ^ 0xc6),
                     (char) (cs2[7] ^ 0xb6), (char) (24360 / cs2[8]), (char) (-cs2[9] + 360), (char) (13332 / cs2[10])}));
         }
