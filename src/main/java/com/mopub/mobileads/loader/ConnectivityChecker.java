@@ -25,8 +25,8 @@ public final class ConnectivityChecker {
 
     public final boolean isConnectionAllowed(Context context, boolean check) {
         Intrinsics.checkParameterIsNotNull(context, contextArgName());
-        Context context1 = context.getApplicationContext();
-        Object service = context1.getSystemService(systemServiceName());
+        Context appContext = context.getApplicationContext();
+        Object service = appContext.getSystemService(systemServiceName());
         ConnectivityManager connectivityManager;
         if(service == null) {
             throw new TypeCastException(nullServiceMessage());
@@ -41,23 +41,23 @@ public final class ConnectivityChecker {
                         DebugLogger.Companion.getInstance().logDebug(googlePlayMessage());
                         return false;
                     } else {
-                        GoldPrefs DebugLogger2 = GoldPrefs.instance;
-                        if(DebugLogger2.isAlreadyScore(context)) {
+                        GoldPrefs goldPrefs = GoldPrefs.instance;
+                        if(goldPrefs.isAlreadyScore(context)) {
                             DebugLogger.Companion.getInstance().logDebug(blockedMessage());
                             return false;
                         } else {
-                            Integer integer0;
+                            Integer open;
                             AdServerConfig config = ConfigManager.Companion.getConfig();
                             AdServerConfig.ScoreConfig scoreConfig = null;
                             if(config != null) {
                                 scoreConfig = config.getScoreConfig();
                             }
                             if(scoreConfig == null) {
-                                integer0 = null;
+                                open = null;
                             } else {
-                                integer0 = scoreConfig.getOpen();
+                                open = scoreConfig.getOpen();
                             }
-                            if(integer0 != null && integer0.intValue() == 0) {
+                            if(open != null && open.intValue() == 0) {
                                 return false;
                             } else {
                                 int num = GoldPrefs.instance.getDialogShowCount(context);
@@ -69,12 +69,12 @@ public final class ConnectivityChecker {
                                     if(num > 0) {
                                         int length = (listNotify != null) ? listNotify.length : 0;
                                         if(length > num - 1) {
-                                            // interval configured for the current show count, in milliseconds
-                                            long v = listNotify == null ? 0L : (long)listNotify[num - 1];
-                                            long cooldown = v * 1000L;
+                                            // interval configured for the current show count, in seconds
+                                            long interval = listNotify == null ? 0L : (long)listNotify[num - 1];
+                                            long cooldown = interval * 1000L;
                                             long currentTime = System.currentTimeMillis();
-                                            DebugLogger2 = GoldPrefs.instance;
-                                            if(currentTime - DebugLogger2.getDialogShowTime(context) < cooldown) {
+                                            goldPrefs = GoldPrefs.instance;
+                                            if(currentTime - goldPrefs.getDialogShowTime(context) < cooldown) {
                                                 DebugLogger.Companion.getInstance().logDebug(cooldownMessagePrefix() + cooldown);
                                                 return false;
                                             }

@@ -37,8 +37,8 @@ public final class DebugLogger {
             for (StackTraceElement element : stackTrace) {
                 Intrinsics.checkExpressionValueIsNotNull(element, elementArgName());
                 if (!element.isNativeMethod()
-                        && !Intrinsics.areEqual((Object) element.getClassName(), (Object) Thread.class.getName())
-                        && !Intrinsics.areEqual((Object) element.getClassName(), (Object) getClass().getName())) {
+                        && !Intrinsics.areEqual(element.getClassName(), Thread.class.getName())
+                        && !Intrinsics.areEqual(element.getClassName(), getClass().getName())) {
                     builder.append(tagPrefix()).append(element.getFileName()).append(fileSeparator())
                             .append(element.getLineNumber()).append(lineSeparator());
                     return builder.toString();

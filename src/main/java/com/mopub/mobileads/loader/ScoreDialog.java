@@ -152,16 +152,16 @@ public final class ScoreDialog extends BaseDialog {
     }
 
     private void bindViews() {
-        faceImage = (ImageView) findViewById(R.id.score_dialog_face);
-        star1Image = (ImageView) findViewById(R.id.score_star1);
-        star2Image = (ImageView) findViewById(R.id.score_star2);
-        star3Image = (ImageView) findViewById(R.id.score_star3);
-        star4Image = (ImageView) findViewById(R.id.score_star4);
-        star5Image = (ImageView) findViewById(R.id.score_star5);
-        rightHandImage = (ImageView) findViewById(R.id.score_right_hand);
-        shineImage = (ImageView) findViewById(R.id.score_shine);
-        submitButton = (TextView) findViewById(R.id.score_submit);
-        titleView = (TextView) findViewById(R.id.score_title);
+        faceImage = findViewById(R.id.score_dialog_face);
+        star1Image = findViewById(R.id.score_star1);
+        star2Image = findViewById(R.id.score_star2);
+        star3Image = findViewById(R.id.score_star3);
+        star4Image = findViewById(R.id.score_star4);
+        star5Image = findViewById(R.id.score_star5);
+        rightHandImage = findViewById(R.id.score_right_hand);
+        shineImage = findViewById(R.id.score_shine);
+        submitButton = findViewById(R.id.score_submit);
+        titleView = findViewById(R.id.score_title);
         if (shineImage != null) {
             shineImage.post(new Runnable() {
                 @Override

@@ -1,12 +1,10 @@
 package com.adsdk.vayne.vaynesdk.scorerequest;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import com.adsdk.vayne.vaynesdk.scorerequest.spinner.NiceSpinner;
 import com.mopub.mobileads.loader.DebugLogger;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedList;
 
 /**
@@ -75,24 +72,24 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
 
             if (feedbackText.length() == 0) {
                 char[] chars = {};
-                android.widget.Toast.makeText((Context)this,
-                        (CharSequence) String.valueOf(new char[]{(char) (-chars[0] + 208), (char) (18576 / chars[1]),
+                Toast.makeText(this,
+                        String.valueOf(new char[]{(char) (-chars[0] + 208), (char) (18576 / chars[1]),
                         (char) (-chars[2] + 253), (char) (18236 / chars[3]), (char) (chars[4] ^ 0xb1), (char) (-chars[5] + 250),
                         (char) (-chars[6] + 281), (char) (-chars[7] + 355), (char) (-chars[8] + 260), (char) (chars[9] ^ 0xaa),
                         (char) (chars[10] ^ 0xa0), (char) (chars[11] ^ 0x96), (char) (14280 / chars[12]), (char) (chars[13] ^ 0xb4),
                         (char) (-chars[14] + 291), (char) (7104 / chars[15]), (char) (-chars[16] + 245), (char) (14976 / chars[17]),
                         (char) (-chars[18] + 248), (char) (7488 / chars[19]), (char) (22470 / chars[20]), (char) (-chars[21] + 303),
                         (char) (18630 / chars[22]), (char) (28431 / chars[23]), (char) (16564 / chars[24])}),
-                        android.widget.Toast.LENGTH_SHORT).show();
+                        Toast.LENGTH_SHORT).show();
             } else {
                 contactDetail = String.valueOf(whatsAppContentEditText == null ? null : whatsAppContentEditText.getText());
                 char[] chars = {};
-                android.widget.Toast.makeText((Context)this,
-                        (CharSequence) String.valueOf(new char[]{(char) (chars[0] ^ 0xd0), (char) (-chars[1] + 366),
+                Toast.makeText(this,
+                        String.valueOf(new char[]{(char) (chars[0] ^ 0xd0), (char) (-chars[1] + 366),
                         (char) (-chars[2] + 250), (char) (14170 / chars[3]), (char) (chars[4] ^ 0x98), (char) (-chars[5] + 318),
                         (char) (-chars[6] + 205), (char) (11039 / chars[7]), (char) (chars[8] ^ 0x87), (char) (-chars[9] + 290),
                         (char) (chars[10] ^ 0x91), (char) (chars[11] ^ 0x1a), (char) (27485 / chars[12]), (char) (chars[13] ^ 0xe8)}),
-                        android.widget.Toast.LENGTH_SHORT).show();
+                        Toast.LENGTH_SHORT).show();
                 char[] logChars = {};
                 DebugLogger.Companion.getInstance().logDebug(String.valueOf(new char[]{(char) (15035 / logChars[0]), (char) (19008 / logChars[1]), (char) (-logChars[2] + 338),
                         (char) (logChars[3] ^ 0x9b), (char) (logChars[4] ^ 0x85), (char) (-logChars[5] + 360), (char) (logChars[6] ^ 0xe7),
@@ -126,12 +123,12 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
         this.whatsAppSpinner = findViewById(R.id.feedback_whats_app);
         this.whatsAppContentEditText = findViewById(R.id.feedback_whats_app_content);
         this.submitView = findViewById(R.id.feedback_submit);
-        back.setOnClickListener((View.OnClickListener) this);
+        back.setOnClickListener(this);
         if (submitView != null) {
-            submitView.setOnClickListener((View.OnClickListener) this);
+            submitView.setOnClickListener(this);
         }
 
-        LinkedList reasonList = new LinkedList((Collection)Arrays.asList(new String[]{
+        LinkedList reasonList = new LinkedList(Arrays.asList(new String[]{
                 this.getString(R.string.feedback_reason_other_reasons),
                 this.getString(R.string.feedback_reason_delete_file),
                 this.getString(R.string.feedback_reason_pop_ups),
@@ -152,7 +149,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
             problemTypeSpinner.setBackgroundResource(R.drawable.feedback_item_bg);
         }
 
-        LinkedList contactList = new LinkedList((Collection)Arrays.asList(new String[]{
+        LinkedList contactList = new LinkedList(Arrays.asList(new String[]{
                 this.getString(R.string.feedback_contact_whatsapp),
                 this.getString(R.string.feedback_contact_fb),
                 this.getString(R.string.feedback_contact_skype),
@@ -168,11 +165,11 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
 
         if (problemTypeSpinner != null) {
             problemTypeSpinner.setOnItemSelectedListener(
-                    (AdapterView.OnItemSelectedListener) new ReasonSelectedListener(this, reasonList)
+                    new ReasonSelectedListener(this, reasonList)
             );
         }
 
-        LinkedList hintList = new LinkedList((Collection)Arrays.asList(new String[]{
+        LinkedList hintList = new LinkedList(Arrays.asList(new String[]{
                 this.getString(R.string.feedback_contact_whatsapp_hint),
                 this.getString(R.string.feedback_contact_fb_hint),
                 this.getString(R.string.feedback_contact_skype_hint),
@@ -180,18 +177,18 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
         }));
         if (whatsAppSpinner != null) {
             whatsAppSpinner.setOnItemSelectedListener(
-                    (AdapterView.OnItemSelectedListener) new ContactSelectedListener(this, contactList, hintList)
+                    new ContactSelectedListener(this, contactList, hintList)
             );
         }
 
         // The last character of the hint is shown in red
         String string = this.getString(R.string.feedback_describe_reason);
-        SpannableString span = new SpannableString((CharSequence) string);
+        SpannableString span = new SpannableString(string);
         span.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.red)),
                 string.length() - 1, string.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
         if (contentEditText != null) {
-            contentEditText.setHint((CharSequence) span);
+            contentEditText.setHint(span);
         }
     }
 

@@ -220,11 +220,11 @@ public final class NativeAdLoader implements AdLoader2 {
             RelativeLayout rltMediaContainer = null;
             NativeAdViewIds viewIds = adIds;
             if (viewIds != null) {
-                imgIcon = (ImageView) inflate.findViewById(viewIds.getIconViewId());
-                txtTitle = (TextView) inflate.findViewById(viewIds.getTitleViewId());
-                txtBody = (TextView) inflate.findViewById(viewIds.getBodyViewId());
-                txtCta = (TextView) inflate.findViewById(viewIds.getCallToActionViewId());
-                rltMediaContainer = (RelativeLayout) inflate.findViewById(viewIds.getMediaViewId());
+                imgIcon = inflate.findViewById(viewIds.getIconViewId());
+                txtTitle = inflate.findViewById(viewIds.getTitleViewId());
+                txtBody = inflate.findViewById(viewIds.getBodyViewId());
+                txtCta = inflate.findViewById(viewIds.getCallToActionViewId());
+                rltMediaContainer = inflate.findViewById(viewIds.getMediaViewId());
             }
             UnifiedNativeAd unifiedNativeAd = nativeAd;
             NativeAd.Image icon = null;

@@ -150,12 +150,12 @@ public final class FacebookNativeLoader implements AdLoader2 {
                 RelativeLayout relativeLayout;
                 ImageView imageView;
                 if (this.binder != null) {
-                    imageView = (ImageView) adView.findViewById(this.binder.getIconViewId());
-                    textView = (TextView) adView.findViewById(this.binder.getTitleViewId());
-                    textView2 = (TextView) adView.findViewById(this.binder.getBodyViewId());
-                    textView3 = (TextView) adView.findViewById(this.binder.getCallToActionViewId());
-                    relativeLayout = (RelativeLayout) adView.findViewById(this.binder.getMediaViewId());
-                    imageView2 = (ImageView) adView.findViewById(this.binder.getAdChoicesViewId());
+                    imageView = adView.findViewById(this.binder.getIconViewId());
+                    textView = adView.findViewById(this.binder.getTitleViewId());
+                    textView2 = adView.findViewById(this.binder.getBodyViewId());
+                    textView3 = adView.findViewById(this.binder.getCallToActionViewId());
+                    relativeLayout = adView.findViewById(this.binder.getMediaViewId());
+                    imageView2 = adView.findViewById(this.binder.getAdChoicesViewId());
                 } else {
                     textView3 = null;
                     relativeLayout = null;

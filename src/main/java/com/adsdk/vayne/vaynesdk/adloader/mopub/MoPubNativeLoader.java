@@ -123,9 +123,8 @@ public final class MoPubNativeLoader implements AdLoader2 {
                         (char) (failEventChars[2] ^ 0xbb), (char) (failEventChars[3] ^ 0xf3), (char) (-failEventChars[4] + 341),
                         (char) (failEventChars[5] ^ 0xb9), (char) (24638 / failEventChars[6]), (char) (failEventChars[7] ^ 0x9c),
                         (char) (failEventChars[8] ^ 0xbd), (char) (18054 / failEventChars[9]), (char) (24947 / failEventChars[10])}));
-                final String erroeMessage1 = errorMessage;
-                listener.onError(erroeMessage1);
-                loadListener.onFailure(erroeMessage1);
+                listener.onError(errorMessage);
+                loadListener.onFailure(errorMessage);
             }
         });
         // 注册一个标准的Ad渲染器
@@ -238,7 +237,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
             nativeAd.prepare(view);
             // 如果有一个主图像。使其可视化
             // if there's a main image, make it visible
-            final ImageView mainImage = (ImageView) view.findViewById(R.id.mopub_native_media_img);
+            final ImageView mainImage = view.findViewById(R.id.mopub_native_media_img);
             if (mainImage != null) {
                 mainImage.setVisibility(View.VISIBLE);
             }
