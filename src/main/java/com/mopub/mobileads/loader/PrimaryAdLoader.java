@@ -32,7 +32,7 @@ public final class PrimaryAdLoader implements AdProvider {
             adLoader = new AdMobBannerLoader();
         }
 
-        return (AdLoader2) adLoader;
+        return adLoader;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SecondaryAdLoader implements AdProvider {
             adLoader = new AdMobInterstitialLoader();
         }
 
-        return (AdLoader2) adLoader;
+        return adLoader;
     }
 
     @Override

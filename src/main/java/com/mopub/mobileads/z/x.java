@@ -26,6 +26,6 @@ public final class x implements k {
             DebugLogger.Companion.getInstance().logDebug(c());
             this.a = new ad();
         }
-        return (z) this.a;
+        return this.a;
     }
 }

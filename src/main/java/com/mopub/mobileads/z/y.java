@@ -26,6 +26,6 @@ public final class y implements k {
             DebugLogger.Companion.getInstance().logDebug(c());
             this.a = new ae();
         }
-        return (z) this.a;
+        return this.a;
     }
 }
