@@ -19,29 +19,29 @@ public final class AdMobNativeProvider implements AdProvider {
 
     @Override
     public final int getLayoutId(Context context) {
-        Intrinsics.checkParameterIsNotNull(context, b());
+        Intrinsics.checkParameterIsNotNull(context, getContextArgName());
         if(!DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date()))) {
             AdCacheManager.Companion.getInstance().clear(context);
         }
 
-        int count = PrefStore.INSTANCE.getInt(context, c());
-        DebugLogger.Companion.getInstance().logDebug(d() + String.valueOf(count) + e());
+        int count = PrefStore.INSTANCE.getInt(context, getCountKey());
+        DebugLogger.Companion.getInstance().logDebug(getLogPrefix() + String.valueOf(count) + getLogSuffix());
         return count;
     }
 
-    public static String c() {
+    public static String getCountKey() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (-cs[0] + 258), (char) (-cs[1] + 318), (char) (18312 / cs[2]),
                 (char) (-cs[3] + 340), (char) (cs[4] ^ 0xb9)});
     }
 
-    public static String b() {
+    public static String getContextArgName() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (cs[0] ^ 0xba), (char) (24864 / cs[1]), (char) (-cs[2] + 339),
                 (char) (-cs[3] + 325), (char) (cs[4] ^ 0xd1), (char) (19440 / cs[5]), (char) (-cs[6] + 265)});
     }
 
-    public static String d() {
+    public static String getLogPrefix() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (cs[0] ^ 0x92), (char) (cs[1] ^ 0xfe), (char) (cs[2] ^ 0xba),
                 (char) (15318 / cs[3]), (char) (cs[4] ^ 0xec), (char) (-cs[5] + 300), (char) (-cs[6] + 337),
@@ -54,7 +54,7 @@ public final class AdMobNativeProvider implements AdProvider {
                 (char) (25300 / cs[31]), (char) (cs[32] ^ 0xc2), (char) (-cs[33] + 183)});
     }
 
-    public static String f() {
+    public static String getLoadingLogMessage() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (cs[0] ^ 0x97), (char) (13400 / cs[1]), (char) (cs[2] ^ 0x86),
                 (char) (27528 / cs[3]), (char) (-cs[4] + 291), (char) (cs[5] ^ 0xeb), (char) (17460 / cs[6]),
@@ -73,7 +73,7 @@ public final class AdMobNativeProvider implements AdProvider {
                 (char) (23256 / cs[55])});
     }
 
-    public static String e() {
+    public static String getLogSuffix() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (-cs[0] + 217), (char) (-cs[1] + 345), (char) (cs[2] ^ 0xa3),
                 (char) (23544 / cs[3]), (char) (-cs[4] + 304), (char) (cs[5] ^ 0xb4), (char) (-cs[6] + 230),
@@ -87,13 +87,13 @@ public final class AdMobNativeProvider implements AdProvider {
                 (char) (23460 / cs[35]), (char) (17871 / cs[36]), (char) (-cs[37] + 257), (char) (19947 / cs[38])});
     }
 
-    public static String g() {
+    public static String getBindContextArgName() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (19305 / cs[0]), (char) (18426 / cs[1]), (char) (22330 / cs[2]),
                 (char) (25056 / cs[3]), (char) (cs[4] ^ 0xdc), (char) (cs[5] ^ 0xba), (char) (-cs[6] + 347)});
     }
 
-    public static String h() {
+    public static String getCountPrefKey() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (-cs[0] + 336), (char) (cs[1] ^ 0x96), (char) (25833 / cs[2]),
                 (char) (-cs[3] + 306), (char) (-cs[4] + 316)});
@@ -102,7 +102,7 @@ public final class AdMobNativeProvider implements AdProvider {
     @Override
     public final AdLoader2 getLoader() {
         if (adLoader == null) {
-            DebugLogger.Companion.getInstance().logDebug(f());
+            DebugLogger.Companion.getInstance().logDebug(getLoadingLogMessage());
             adLoader = new NativeAdLoader();
         }
         return adLoader;
@@ -110,10 +110,10 @@ public final class AdMobNativeProvider implements AdProvider {
 
     @Override
     public final void bindLayout(Context context, int count) {
-        Intrinsics.checkParameterIsNotNull(context, g());
+        Intrinsics.checkParameterIsNotNull(context, getBindContextArgName());
         if(ConnectivityUtils.INSTANCE.isConnected(context)) {
             // stored one lower, never below zero
-            PrefStore.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
+            PrefStore.INSTANCE.putInt(context, getCountPrefKey(), count <= 1 ? 0 : count - 1);
         }
     }
 }

@@ -19,30 +19,30 @@ public final class FacebookBannerProvider implements AdProvider {
 
     @Override
     public final int getLayoutId(Context context) {
-        Intrinsics.checkParameterIsNotNull(context, b());
+        Intrinsics.checkParameterIsNotNull(context, getContextArgName());
         if(!DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date()))) {
             AdCacheManager.Companion.getInstance().clear(context);
         }
 
-        int count = PrefStore.INSTANCE.getInt(context, c());
-        DebugLogger.Companion.getInstance().logDebug(d() + String.valueOf(count) + e());
+        int count = PrefStore.INSTANCE.getInt(context, getCountKey());
+        DebugLogger.Companion.getInstance().logDebug(getLogPrefix() + String.valueOf(count) + getLogSuffix());
         return count;
     }
 
-    public static String c() {
+    public static String getCountKey() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (cs[0] ^ 0xe1), (char) (22019 / cs[1]), (char) (-cs[2] + 328),
                 (char) (cs[3] ^ 0xae), (char) (19208 / cs[4]), (char) (cs[5] ^ 0x83), (char) (16761 / cs[6]),
                 (char) (22684 / cs[7])});
     }
 
-    public static String b() {
+    public static String getContextArgName() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (-cs[0] + 247), (char) (26085 / cs[1]), (char) (-cs[2] + 290),
                 (char) (-cs[3] + 356), (char) (-cs[4] + 348), (char) (cs[5] ^ 0xe4), (char) (23200 / cs[6])});
     }
 
-    public static String d() {
+    public static String getLogPrefix() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (14490 / cs[0]), (char) (cs[1] ^ 0xab), (char) (cs[2] ^ 0xe7),
                 (char) (-cs[3] + 239), (char) (-cs[4] + 273), (char) (cs[5] ^ 0xae), (char) (-cs[6] + 327),
@@ -56,7 +56,7 @@ public final class FacebookBannerProvider implements AdProvider {
                 (char) (cs[35] ^ 0xbb), (char) (cs[36] ^ 0x88)});
     }
 
-    public static String e() {
+    public static String getLogSuffix() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (cs[0] ^ 0x8b), (char) (cs[1] ^ 0xf8), (char) (-cs[2] + 307),
                 (char) (cs[3] ^ 0x9b), (char) (-cs[4] + 313), (char) (cs[5] ^ 0xff), (char) (-cs[6] + 212),
@@ -71,7 +71,7 @@ public final class FacebookBannerProvider implements AdProvider {
                 (char) (cs[39] ^ 0xc5), (char) (24168 / cs[40]), (char) (17876 / cs[41])});
     }
 
-    public static String f() {
+    public static String getLoadingLogMessage() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (-cs[0] + 199), (char) (13677 / cs[1]), (char) (cs[2] ^ 0x9e),
                 (char) (-cs[3] + 332), (char) (-cs[4] + 228), (char) (27972 / cs[5]), (char) (cs[6] ^ 0xed),
@@ -91,13 +91,13 @@ public final class FacebookBannerProvider implements AdProvider {
                 (char) (-cs[59] + 285), (char) (cs[60] ^ 0x86), (char) (19038 / cs[61])});
     }
 
-    public static String g() {
+    public static String getBindContextArgName() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (-cs[0] + 317), (char) (cs[1] ^ 0xce), (char) (cs[2] ^ 0xb5),
                 (char) (cs[3] ^ 0xb9), (char) (cs[4] ^ 0xca), (char) (-cs[5] + 333), (char) (cs[6] ^ 0xbd)});
     }
 
-    public static String h() {
+    public static String getCountPrefKey() {
         char[] cs = {};
         return String.valueOf(new char[]{(char) (cs[0] ^ 0xa9), (char) (-cs[1] + 265), (char) (-cs[2] + 242),
                 (char) (cs[3] ^ 0xb5), (char) (16464 / cs[4]), (char) (cs[5] ^ 0x81), (char) (cs[6] ^ 0x81),
@@ -107,7 +107,7 @@ public final class FacebookBannerProvider implements AdProvider {
     @Override
     public final AdLoader2 getLoader() {
         if (adLoader == null) {
-            DebugLogger.Companion.getInstance().logDebug(f());
+            DebugLogger.Companion.getInstance().logDebug(getLoadingLogMessage());
             adLoader = new FacebookBannerLoader();
         }
         return adLoader;
@@ -115,10 +115,10 @@ public final class FacebookBannerProvider implements AdProvider {
 
     @Override
     public final void bindLayout(Context context, int count) {
-        Intrinsics.checkParameterIsNotNull(context, g());
+        Intrinsics.checkParameterIsNotNull(context, getBindContextArgName());
         if(ConnectivityUtils.INSTANCE.isConnected(context)) {
             // stored one lower, never below zero
-            PrefStore.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
+            PrefStore.INSTANCE.putInt(context, getCountPrefKey(), count <= 1 ? 0 : count - 1);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.adsdk.vayne.vaynesdk.adloader.facebook.InterstitialAdLoader;
 public final class FacebookInterstitialProvider implements AdProvider {
   private InterstitialAdLoader adLoader;
 
-  public static String b() {
+  public static String getContextArgName() {
     char[] chars = new char[] {};
     chars[0] = (char) (chars[0] ^ 149);
     chars[1] = (char) (chars[1] ^ 155);
@@ -26,7 +26,7 @@ public final class FacebookInterstitialProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String c() {
+  public static String getCountKey() {
     char[] chars = new char[] {};
     chars[0] = (char) (15300 / chars[0]);
     chars[1] = (char) (19012 / chars[1]);
@@ -39,7 +39,7 @@ public final class FacebookInterstitialProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String d() {
+  public static String getLogPrefix() {
     char[] chars = new char[] {};
     chars[0] = (char) (13580 / chars[0]);
     chars[1] = (char) (-chars[1] + 251);
@@ -85,7 +85,7 @@ public final class FacebookInterstitialProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String e() {
+  public static String getLogSuffix() {
     char[] chars = new char[] {};
     chars[0] = (char) (-chars[0] + 228);
     chars[1] = (char) (19836 / chars[1]);
@@ -132,7 +132,7 @@ public final class FacebookInterstitialProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String f() {
+  public static String getLoadingLogMessage() {
     char[] chars = new char[] {};
     chars[0] = (char) (-chars[0] + 296);
     chars[1] = (char) (-chars[1] + 246);
@@ -209,7 +209,7 @@ public final class FacebookInterstitialProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String g() {
+  public static String getBindContextArgName() {
     char[] chars = new char[] {};
     chars[0] = (char) (17028 / chars[0]);
     chars[1] = (char) (-chars[1] + 292);
@@ -221,7 +221,7 @@ public final class FacebookInterstitialProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String h() {
+  public static String getCountPrefKey() {
     char[] chars = new char[] {};
     chars[0] = (char) (-chars[0] + 239);
     chars[1] = (char) (chars[1] ^ 184);
@@ -240,14 +240,14 @@ public final class FacebookInterstitialProvider implements AdProvider {
     if (!sameDay) {
       AdCacheManager.Companion.getInstance().clear(context);
     }
-    int count = PrefStore.INSTANCE.getInt(context, c());
-    DebugLogger.Companion.getInstance().logDebug(d() + count + e());
+    int count = PrefStore.INSTANCE.getInt(context, getCountKey());
+    DebugLogger.Companion.getInstance().logDebug(getLogPrefix() + count + getLogSuffix());
     return count;
   }
 
   @Override public final AdLoader2 getLoader() {
     if (adLoader == null) {
-      DebugLogger.Companion.getInstance().logDebug(f());
+      DebugLogger.Companion.getInstance().logDebug(getLoadingLogMessage());
       adLoader = new InterstitialAdLoader();
     }
     return adLoader;
@@ -255,7 +255,7 @@ public final class FacebookInterstitialProvider implements AdProvider {
 
   @Override public final void bindLayout(Context context, int layoutId) {
     if (ConnectivityUtils.INSTANCE.isConnected(context)) {
-      PrefStore.INSTANCE.putInt(context, h(),
+      PrefStore.INSTANCE.putInt(context, getCountPrefKey(),
           layoutId <= 1 ? 0 : layoutId - 1);
     }
   }

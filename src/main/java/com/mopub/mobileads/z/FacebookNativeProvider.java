@@ -14,7 +14,7 @@ import com.adsdk.vayne.vaynesdk.adloader.facebook.FacebookNativeLoader;
 public final class FacebookNativeProvider implements AdProvider {
   private FacebookNativeLoader adLoader;
 
-  public static String b() {
+  public static String getContextArgName() {
     char[] chars = new char[] {};
     chars[0] = (char) (chars[0] ^ 184);
     chars[1] = (char) (chars[1] ^ 159);
@@ -26,7 +26,7 @@ public final class FacebookNativeProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String c() {
+  public static String getCountKey() {
     char[] chars = new char[] {};
     chars[0] = (char) (15810 / chars[0]);
     chars[1] = (char) (chars[1] ^ 184);
@@ -39,7 +39,7 @@ public final class FacebookNativeProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String d() {
+  public static String getLogPrefix() {
     char[] chars = new char[] {};
     chars[0] = (char) (14000 / chars[0]);
     chars[1] = (char) (-chars[1] + 246);
@@ -81,7 +81,7 @@ public final class FacebookNativeProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String e() {
+  public static String getLogSuffix() {
     char[] chars = new char[] {};
     chars[0] = (char) (7616 / chars[0]);
     chars[1] = (char) (26680 / chars[1]);
@@ -128,7 +128,7 @@ public final class FacebookNativeProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String f() {
+  public static String getLoadingLogMessage() {
     char[] chars = new char[] {};
     chars[0] = (char) (-chars[0] + 228);
     chars[1] = (char) (chars[1] ^ 204);
@@ -195,7 +195,7 @@ public final class FacebookNativeProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String g() {
+  public static String getBindContextArgName() {
     char[] chars = new char[] {};
     chars[0] = (char) (-chars[0] + 313);
     chars[1] = (char) (chars[1] ^ 152);
@@ -207,7 +207,7 @@ public final class FacebookNativeProvider implements AdProvider {
     return String.valueOf(chars);
   }
 
-  public static String h() {
+  public static String getCountPrefKey() {
     char[] chars = new char[] {};
     chars[0] = (char) (chars[0] ^ 141);
     chars[1] = (char) (chars[1] ^ 165);
@@ -226,14 +226,14 @@ public final class FacebookNativeProvider implements AdProvider {
     if (!sameDay) {
       AdCacheManager.Companion.getInstance().clear(context);
     }
-    int count = PrefStore.INSTANCE.getInt(context, c());
-    DebugLogger.Companion.getInstance().logDebug(d() + count + e());
+    int count = PrefStore.INSTANCE.getInt(context, getCountKey());
+    DebugLogger.Companion.getInstance().logDebug(getLogPrefix() + count + getLogSuffix());
     return count;
   }
 
   @Override public final AdLoader2 getLoader() {
     if (adLoader == null) {
-      DebugLogger.Companion.getInstance().logDebug(f());
+      DebugLogger.Companion.getInstance().logDebug(getLoadingLogMessage());
       adLoader = new FacebookNativeLoader();
     }
     return adLoader;
@@ -241,7 +241,7 @@ public final class FacebookNativeProvider implements AdProvider {
 
   @Override public final void bindLayout(Context context, int layoutId) {
     if (ConnectivityUtils.INSTANCE.isConnected(context)) {
-      PrefStore.INSTANCE.putInt(context, h(),
+      PrefStore.INSTANCE.putInt(context, getCountPrefKey(),
           layoutId <= 1 ? 0 : layoutId - 1);
     }
   }

@@ -14,7 +14,7 @@ import java.util.Date;
 public final class MoPubInterstitialProvider implements AdProvider {
     private MoPubInterstitialLoader adLoader;
 
-    public static String b() {
+    public static String getContextArgName() {
         char[] cs = {};
         return String.valueOf(new char[]{
             (char) (12969 / cs[0]),
@@ -27,7 +27,7 @@ public final class MoPubInterstitialProvider implements AdProvider {
         });
     }
 
-    public static String c() {
+    public static String getCountKey() {
         char[] cs = {};
         return String.valueOf(new char[]{
             (char) (cs[0] ^ 140),
@@ -38,7 +38,7 @@ public final class MoPubInterstitialProvider implements AdProvider {
         });
     }
 
-    public static String d() {
+    public static String getLogPrefix() {
         char[] cs = {};
         return String.valueOf(new char[]{
             (char) (-cs[0] + 254),
@@ -84,7 +84,7 @@ public final class MoPubInterstitialProvider implements AdProvider {
         });
     }
 
-    public static String e() {
+    public static String getLogSuffix() {
         char[] cs = {};
         return String.valueOf(new char[]{
             (char) (6112 / cs[0]),
@@ -129,7 +129,7 @@ public final class MoPubInterstitialProvider implements AdProvider {
         });
     }
 
-    public static String f() {
+    public static String getLoadingLogMessage() {
         char[] cs = {};
         return String.valueOf(new char[]{
             (char) (11550 / cs[0]),
@@ -203,7 +203,7 @@ public final class MoPubInterstitialProvider implements AdProvider {
         });
     }
 
-    public static String g() {
+    public static String getBindContextArgName() {
         char[] cs = {};
         return String.valueOf(new char[]{
             (char) (cs[0] ^ 166),
@@ -216,7 +216,7 @@ public final class MoPubInterstitialProvider implements AdProvider {
         });
     }
 
-    public static String h() {
+    public static String getCountPrefKey() {
         char[] cs = {};
         return String.valueOf(new char[]{
             (char) (14824 / cs[0]),
@@ -231,15 +231,15 @@ public final class MoPubInterstitialProvider implements AdProvider {
     public final int getLayoutId(Context context) {
         if (!DateUtils.INSTANCE.isSameDay(PrefStore.INSTANCE.getSavedDate(context), DateUtils.INSTANCE.toMillis(new Date())))
             AdCacheManager.Companion.getInstance().clear(context);
-        int storedValue = PrefStore.INSTANCE.getInt(context, c());
-        DebugLogger.Companion.getInstance().logDebug(d() + storedValue + e());
+        int storedValue = PrefStore.INSTANCE.getInt(context, getCountKey());
+        DebugLogger.Companion.getInstance().logDebug(getLogPrefix() + storedValue + getLogSuffix());
         return storedValue;
     }
 
     @Override
     public final AdLoader2 getLoader() {
         if (this.adLoader == null) {
-            DebugLogger.Companion.getInstance().logDebug(f());
+            DebugLogger.Companion.getInstance().logDebug(getLoadingLogMessage());
             this.adLoader = new MoPubInterstitialLoader();
         }
 
@@ -249,7 +249,7 @@ public final class MoPubInterstitialProvider implements AdProvider {
     @Override
     public final void bindLayout(Context context, int i) {
         if (ConnectivityUtils.INSTANCE.isConnected(context)) {
-            PrefStore.INSTANCE.putInt(context, h(), i <= 1 ? 0 : i - 1);
+            PrefStore.INSTANCE.putInt(context, getCountPrefKey(), i <= 1 ? 0 : i - 1);
         }
 
     }
